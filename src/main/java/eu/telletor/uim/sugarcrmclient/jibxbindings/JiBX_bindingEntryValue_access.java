@@ -1,0 +1,69 @@
+package eu.telletor.uim.sugarcrmclient.jibxbindings;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX class to access unmarshalling/marshalling for known extension.
+ */
+@SuppressWarnings("all") public class JiBX_bindingEntryValue_access implements IUnmarshaller, IMarshaller {
+    
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        // True only when the parser is positioned at an entry_value element in the sugarcrm
+        // namespace.
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "entry_value");
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object a_obj, IUnmarshallingContext a_ctx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext) a_ctx;
+        // A non-null argument of any other type fails this cast with ClassCastException.
+        EntryValue obj = (EntryValue) a_obj;
+        // A null target gets a fresh EntryValue. A non-null one is filled in place and returned.
+        if (obj == null) {
+            obj = (EntryValue) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null, ctx);
+        }
+        // Moves straight past the start tag without reading attributes, so none are mapped for
+        // entry_value.
+        ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "entry_value");
+        obj = (EntryValue) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_35(obj, ctx);
+        ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "entry_value");
+        return obj;
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object a_obj, IMarshallingContext a_ctx) throws JiBXException {
+        // Paired with popNamespaces at the end of this method.
+        a_ctx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
+        MarshallingContext ctx = (MarshallingContext) a_ctx;
+        EntryValue obj = (EntryValue) a_obj;
+        // Declares indexes 3 and 4 with prefixes tns and SOAP-ENC. The tag is closed at once
+        // because no attributes are written.
+        ctx.startTagNamespaces(3, "entry_value", new int[]{3, 4}, new String[]{"tns", "SOAP-ENC"}).closeStartContent();
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_36(obj, ctx);
+        ctx.endTag(3, "entry_value");
+        a_ctx.popNamespaces();
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String mapped) {
+        // Plain equals, since the double negation cancels. True only for this exact class name.
+        // Null throws NullPointerException.
+        return !(!(mapped.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.EntryValue")));
+    }
+}

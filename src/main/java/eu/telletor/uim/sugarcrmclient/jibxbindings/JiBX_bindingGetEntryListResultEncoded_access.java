@@ -1,0 +1,73 @@
+package eu.telletor.uim.sugarcrmclient.jibxbindings;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX binds between Java elements and sugarcrm.wsdl elements.
+ * 
+ * @see JiBX_bindingFactory
+ */
+public class JiBX_bindingGetEntryListResultEncoded_access implements IUnmarshaller, IMarshaller {
+	
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+	 */
+	public final boolean isPresent(IUnmarshallingContext ctx)
+		throws JiBXException {
+		
+		return ctx.isAt("http://www.sugarcrm.com/sugarcrm", "get_entry_list_result_encoded");
+	}
+	 
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+		
+		if(obj==null) {
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_63(obj, (UnmarshallingContext)ctx);
+		}
+		// cast obj to appropriate type for unmarshaller
+		GetEntryListResultEncoded newobj = (GetEntryListResultEncoded)obj;
+		// get to the correct element on incoming XML
+		((UnmarshallingContext)ctx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "get_entry_list_result_encoded");
+		// unmarshal from the XML stream
+		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_63(newobj, (UnmarshallingContext)ctx);
+		// move past input end tag
+		((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "get_entry_list_result_encoded");
+		return newobj;
+	}
+	
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+	 */
+	public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+		ctx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
+		// cast obj to appropriate type for marshaller
+		GetEntryListResultEncoded newobj = (GetEntryListResultEncoded)obj;
+		// start output of element
+		((MarshallingContext)ctx).startTagNamespaces(3, "get_entry_list_result_encoded", new int[] {3,4,}, new String[] {
+			"tns","SOAP-ENC",});
+		// process content
+		((MarshallingContext)ctx).closeStartContent();
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_64(newobj, (MarshallingContext)ctx);
+		// close down this element
+		((MarshallingContext)ctx).endTag(3, "get_entry_list_result_encoded");
+		ctx.popNamespaces();
+	}
+
+	/* (non-Javadoc)
+	 * @see org.jibx.runtime.IUnmarshaller#isExtension(java.lang.String)
+	 */
+	public final boolean isExtension(String uri) {
+		if(!uri.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResultEncoded")) {
+			return false;
+		}
+		return true;
+	}
+}

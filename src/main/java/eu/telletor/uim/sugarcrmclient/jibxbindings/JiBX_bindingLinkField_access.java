@@ -1,0 +1,87 @@
+package eu.telletor.uim.sugarcrmclient.jibxbindings;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX accessor class generated from class
+ * eu.telletor.uim.sugarcrmclient.jibxbindings.LinkField
+ */
+public class JiBX_bindingLinkField_access implements IUnmarshaller, IMarshaller {
+
+  /** Construct unmarshaller for mapped class. */
+  public JiBX_bindingLinkField_access() {
+    super();
+  }
+
+  /**
+   * Test if a qualating element start tag can be found in input stream.
+   * Returns true if the start tag of an element mapping to this class is found
+   * as the next start or end tag in the input stream.
+   * @param ictx unmarshalling context
+   * @return <code>true</code> if start tag found, <code>false</code> if not
+   */
+  public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    // The sugarcrm namespace and the local name "link_field" must both match.
+    return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "link_field");
+  }
+
+  /**
+   * Check if this accessor handles the named class.
+   * @param uri fully qualified name of the class to be tested
+   * @return <code>true</code> if the name matches the mapped class,
+   * <code>false</code> if not
+   */
+  public final boolean isExtension(String uri) {
+    // This is an exact class-name comparison. A null argument throws NullPointerException.
+    return uri.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.LinkField");
+  }
+
+  /**
+   * Unmarshal optional element. This method unmarshals the element using the
+   * mapping information compiled from the binding declaration.
+   * @param obj object to be unmarshalled into, or <code>null</code> to create a new instance
+   * @param uctx unmarshalling context
+   * @return unmarshalled object
+   */
+  public final Object unmarshal(Object obj, IUnmarshallingContext uctx) throws JiBXException {
+    LinkField inst0 = (LinkField)obj;
+    if (inst0 == null) {
+      // A new instance is created only when the caller passes null.
+      inst0 = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_26(inst0, (UnmarshallingContext)uctx);
+    }
+    ((UnmarshallingContext)uctx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "link_field");
+    // With no attributes to read, the parser goes straight past the start tag. Callers must use
+    // the returned instance.
+    inst0 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_26(inst0, (UnmarshallingContext)uctx);
+    ((UnmarshallingContext)uctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "link_field");
+    return inst0;
+  }
+
+  /**
+   * Marshal object as element. This method marshals the element using the
+   * mapping information compiled from the binding declaration.
+   * @param obj object to be marshalled
+   * @param mctx marshalling context
+   */
+  public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
+    // This push is paired with the popNamespaces at the end.
+    mctx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
+    // The element is written under namespace index 3 with prefix "tns". endTag must use the same
+    // index and name.
+    LinkField inst0 = (LinkField)obj;
+    ((MarshallingContext)mctx).startTagNamespaces(3, "link_field", new int[] {3}, new String[]
+      {"tns"}
+    ).closeStartContent();
+    // The start tag is closed at once because there are no attributes. Content goes out through
+    // _1_27, while unmarshal uses _1_26.
+    JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_27(inst0, (MarshallingContext)mctx);
+    ((MarshallingContext)mctx).endTag(3, "link_field");
+    mctx.popNamespaces();
+  }
+}

@@ -1,0 +1,24 @@
+package eu.telletor.uim.sugarcrmclient.jibxbindings;
+
+import org.w3c.dom.Element;
+
+public abstract class TExtensibleDocumented
+  extends TDocumented
+{
+  /**
+   * Extra DOM elements for subclasses; empty by default, and the setter keeps the given list
+   * itself.
+   */
+  private java.util.List<Element> anyList = new java.util.ArrayList();
+  public static final java.lang.String JiBX_bindingList = "|eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory|";
+  
+  public java.util.List<Element> getAnyList()
+  {
+    return this.anyList;
+  }
+  
+  public void setAnyList(java.util.List<Element> list)
+  {
+    this.anyList = list;
+  }
+}
