@@ -97,6 +97,11 @@ AnyType
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.AnyType";
     } // end of method JiBX_getName
 
+    public String
+        JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.AnyType";
+    } // end of method JiBX_className
+
     /**
      * Marshal the members of this object for the JiBX binding definition.
      * 

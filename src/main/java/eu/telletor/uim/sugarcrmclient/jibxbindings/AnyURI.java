@@ -168,6 +168,11 @@ AnyURI
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.AnyURI";
     } // end of method JiBX_getName
 
+    public String
+        JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.AnyURI";
+    } // end of method JiBX_className
+
     /**
      * Marshal the attributes of this object for the JiBX binding definition.
      * 
@@ -205,7 +210,7 @@ AnyURI
         String tmpString = obj.getString();
         // Attributes must already have been written by JiBX_binding_marshalAttr_1_0, because
         // element content follows the start tag in XML.
-        ictx.writeContent(tmpString);
+        ictx.content(tmpString);
         
         ictx.popObject();
     } // end of method JiBX_binding_marshal_1_0

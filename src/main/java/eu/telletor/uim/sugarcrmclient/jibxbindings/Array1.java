@@ -237,6 +237,11 @@ Array1
         // three must stay equal.
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Array1";
     } // end of method JiBX_getName
+
+    public String
+        JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Array1";
+    } // end of method JiBX_className
     
     /**
      * Unmarshals instance data from input XML stream.

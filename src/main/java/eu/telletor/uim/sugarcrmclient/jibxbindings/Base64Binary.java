@@ -211,6 +211,10 @@ public class Base64Binary implements IUnmarshallable, IMarshallable
         // Must stay identical to the key used in marshal and unmarshal.
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Base64Binary";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Base64Binary";
+    }
     
     /**
      * <p>
@@ -255,7 +259,7 @@ public class Base64Binary implements IUnmarshallable, IMarshallable
         ctx.pushObject(obj);
         // The bytes are encoded back to base64 text here; whitespace trimmed on input is not
         // restored.
-        ctx.writeContent(Utility.serializeBase64(obj.getBase64Binary()));
+        ctx.content(Utility.serializeBase64(obj.getBase64Binary()));
         ctx.popObject();
     }
     

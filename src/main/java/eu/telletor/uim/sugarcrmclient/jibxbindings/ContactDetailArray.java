@@ -78,6 +78,10 @@ public class ContactDetailArray
   public String JiBX_getName() {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.ContactDetailArray";
   }
+
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.ContactDetailArray";
+  }
   
 
 

@@ -171,6 +171,10 @@ public class CreateAccount implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateAccount";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateAccount";
+	}
+
 	public static void JiBX_binding_marshal_1_0(CreateAccount obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

@@ -56,6 +56,10 @@ public class CreateAccountResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateAccountResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateAccountResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(CreateAccountResponse obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

@@ -121,6 +121,10 @@ public class CreateCase implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateCase";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateCase";
+	}
+
 	public static void JiBX_binding_marshal_1_0(CreateCase obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

@@ -56,6 +56,10 @@ public class CreateCaseResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateCaseResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateCaseResponse";
+	}
+
 	public static void JiBX_binding_marshal_1_0(CreateCaseResponse obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

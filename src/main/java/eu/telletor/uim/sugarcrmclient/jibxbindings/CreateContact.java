@@ -175,6 +175,10 @@ public class CreateContact implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateContact";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateContact";
+	}
+
 	public static void JiBX_binding_marshal_1_0(CreateContact obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);

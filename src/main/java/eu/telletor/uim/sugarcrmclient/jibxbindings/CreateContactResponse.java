@@ -99,6 +99,10 @@ public class CreateContactResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateContactResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateContactResponse";
+	}
+
 	/**
 	 * 
 	 * ###########################################################################

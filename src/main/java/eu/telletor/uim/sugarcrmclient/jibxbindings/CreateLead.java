@@ -180,6 +180,10 @@ public class CreateLead implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateLead";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateLead";
+	}
+
 	/**
 	 * 
 	 * ###########################################################################

@@ -85,6 +85,10 @@ public class CreateLeadResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateLeadResponse";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateLeadResponse";
+	}
+
 	/**
 	 * 
 	 * ###########################################################################

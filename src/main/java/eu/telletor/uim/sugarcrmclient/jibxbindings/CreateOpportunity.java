@@ -159,6 +159,10 @@ public class CreateOpportunity implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateOpportunity";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateOpportunity";
+	}
+
 	/**
 	 * ###########################################################################
 	 * Marshalling

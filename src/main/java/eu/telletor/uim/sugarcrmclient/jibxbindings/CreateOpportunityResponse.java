@@ -87,6 +87,10 @@ public class CreateOpportunityResponse implements IUnmarshallable, IMarshallable
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateOpportunityResponse";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateOpportunityResponse";
+	}
+
 	/**
 	 * 
 	 * ###########################################################################

@@ -123,6 +123,10 @@ public class CreateSession implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateSession";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateSession";
+	}
+
 	/**
 	 * 
 	 * ###########################################################################

@@ -85,6 +85,10 @@ public class CreateSessionResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateSessionResponse";
 	}
 
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.CreateSessionResponse";
+	}
+
 	/**
 	 * 
 	 * ###########################################################################

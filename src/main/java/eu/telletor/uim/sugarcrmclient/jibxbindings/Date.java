@@ -120,6 +120,10 @@ public class Date
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Date";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Date";
+    }
+
     public static void JiBX_binding_marshalAttr_1_0(Date obj,
                                                     MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
@@ -137,7 +141,7 @@ public class Date
         ctx.pushObject(obj);
 
         // Attributes belong in the start tag, so marshalAttr must run before this content write.
-        ctx.writeContent(Utility.serializeSqlDate(obj.getDate()));
+        ctx.content(Utility.serializeSqlDate(obj.getDate()));
         ctx.popObject();
     }
 

@@ -217,6 +217,10 @@ public class DocumentRevision
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.DocumentRevision";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.DocumentRevision";
+    }
+
     public static void JiBX_binding_marshal_1_0(DocumentRevision obj,
                                                 MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

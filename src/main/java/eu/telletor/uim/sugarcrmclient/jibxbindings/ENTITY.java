@@ -51,6 +51,10 @@ public class ENTITY implements IUnmarshallable, IMarshallable
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.ENTITY";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.ENTITY";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.ENTITY");

@@ -40,6 +40,10 @@ public class EndSession implements IUnmarshallable, IMarshallable
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.EndSession";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.EndSession";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.EndSession");

@@ -39,6 +39,10 @@ public class EndSessionResponse implements IUnmarshallable, IMarshallable
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.EndSessionResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.EndSessionResponse";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.EndSessionResponse");

@@ -117,11 +117,11 @@ public class EntryValue implements IUnmarshallable, IMarshallable {
 				// content, then the end tag. The attribute pass must run before parsePastStartTag,
 				// because after that the attributes can no longer be read.
 				ctx.parseToStartTag(null, "name_value_list");
-				a_instance.setNameValueList(NameValueList.JiBX_binding_unmarshalAttr_2_0(NameValueList.JiBX_binding_newinstance_2_0(a_instance.
+				a_instance.setNameValueList(JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_15(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_7(a_instance.
 						getNameValueList(), ctx), ctx));
 				ctx.parsePastStartTag(null, "name_value_list");
 				// direct unmarshal to member variable
-				a_instance.setNameValueList(NameValueList.JiBX_binding_unmarshal_2_0(a_instance.getNameValueList(), ctx));
+				a_instance.setNameValueList(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_17(a_instance.getNameValueList(), ctx));
 				ctx.parsePastCurrentEndTag(null, "name_value_list");
 				continue;
 			}
@@ -164,6 +164,10 @@ public class EntryValue implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.EntryValue";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.EntryValue";
+	}
+
 	public static void JiBX_binding_marshal_1_0(EntryValue a_instance, MarshallingContext mctx) throws JiBXException {
 		MarshallingContext mctx_inner;
 		mctx.pushObject(a_instance);
@@ -173,9 +177,9 @@ public class EntryValue implements IUnmarshallable, IMarshallable {
 		// Declares prefixes tns and SOAP-ENC for namespace indexes 3 and 4 on name_value_list.
 		// Attributes may be added only until closeStartContent is called.
 		mctx_inner = mctx.startTagNamespaces(0, "name_value_list", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-		NameValueList.JiBX_binding_marshalAttr_2_0(a_instance.getNameValueList(), mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_23(a_instance.getNameValueList(), mctx);
 		mctx_inner = mctx_inner.closeStartContent();
-		NameValueList.JiBX_binding_marshal_2_0(a_instance.getNameValueList(), mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_25(a_instance.getNameValueList(), mctx);
 		mctx_inner.endTag(0, "name_value_list");
 		mctx.popObject();
 		// all mapping complete

@@ -162,6 +162,10 @@ public class ErrorValue implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.ErrorValue";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.ErrorValue";
+	}
+
 	/*
 	 * (non-Javadoc)
 	 * 

@@ -218,10 +218,10 @@ public class Field implements IUnmarshallable, IMarshallable {
 				ictx.parseToStartTag(null, "options");
 				// An options object already on this instance is reused and refilled; a new one is
 				// made only when it is null.
-				obj.setOptions(NameValueList.JiBX_binding_unmarshalAttr_2_0(
-						NameValueList.JiBX_binding_newinstance_2_0(obj.getOptions(), ictx), ictx));
+				obj.setOptions(JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_15(
+						JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_7(obj.getOptions(), ictx), ictx));
 				ictx.parsePastStartTag(null, "options");
-				obj.setOptions(NameValueList.JiBX_binding_unmarshal_2_0(obj.getOptions(), ictx));
+				obj.setOptions(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_17(obj.getOptions(), ictx));
 				ictx.parsePastCurrentEndTag(null, "options");
 			} else if (ictx.isAt(null, "default_value")) {
 				if (has[5]) {
@@ -268,6 +268,10 @@ public class Field implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Field";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Field";
+	}
+
 	/**
 	 * Marshalling for instance fields of this class.
 	 * 
@@ -286,9 +290,9 @@ public class Field implements IUnmarshallable, IMarshallable {
 		// The options start tag also declares the namespaces at indexes 3 and 4 under the prefixes
 		// tns and SOAP-ENC. Its attributes must be written before closeStartContent ends the tag.
 		mctx.startTagNamespaces(0, "options", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-		NameValueList.JiBX_binding_marshalAttr_2_0(obj.getOptions(), mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_23(obj.getOptions(), mctx);
 		mctx.closeStartContent();
-		NameValueList.JiBX_binding_marshal_2_0(obj.getOptions(), mctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_25(obj.getOptions(), mctx);
 		mctx.endTag(0, "options");
 		mctx.element(0, "default_value", obj.getDefaultValue());
 		mctx.popObject();

@@ -28,6 +28,10 @@ public class FieldList extends Array1 implements IUnmarshallable, IMarshallable
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.FieldList";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.FieldList";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.FieldList");

@@ -50,6 +50,10 @@ public class GDay implements IUnmarshallable, IMarshallable
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GDay";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GDay";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		IMarshaller um = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GDay");

@@ -42,6 +42,10 @@ public class GetAvailableModulesResponse implements IUnmarshallable, IMarshallab
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetAvailableModulesResponse";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetAvailableModulesResponse";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -38,6 +38,10 @@ public class GetContactRelationshipsResponse implements IUnmarshallable, IMarsha
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetContactRelationshipsResponse";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetContactRelationshipsResponse";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

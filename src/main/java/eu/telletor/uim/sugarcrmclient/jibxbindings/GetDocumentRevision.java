@@ -52,6 +52,10 @@ public class GetDocumentRevision implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetDocumentRevision";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetDocumentRevision";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

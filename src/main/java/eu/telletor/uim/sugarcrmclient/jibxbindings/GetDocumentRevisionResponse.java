@@ -39,6 +39,10 @@ public class GetDocumentRevisionResponse implements IUnmarshallable, IMarshallab
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetDocumentRevisionResponse";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetDocumentRevisionResponse";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -82,6 +82,10 @@ public class GetEntries implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntries";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntries";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

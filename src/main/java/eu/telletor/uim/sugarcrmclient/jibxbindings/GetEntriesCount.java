@@ -78,6 +78,10 @@ public class GetEntriesCount implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesCount";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesCount";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

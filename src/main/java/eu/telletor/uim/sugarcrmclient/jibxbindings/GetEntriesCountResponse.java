@@ -39,6 +39,10 @@ public class GetEntriesCountResponse implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesCountResponse";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesCountResponse";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

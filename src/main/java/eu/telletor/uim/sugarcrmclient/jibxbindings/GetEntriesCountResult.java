@@ -52,6 +52,10 @@ public class GetEntriesCountResult implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesCountResult";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesCountResult";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

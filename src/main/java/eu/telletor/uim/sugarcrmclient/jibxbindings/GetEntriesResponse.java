@@ -38,6 +38,10 @@ public class GetEntriesResponse implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesResponse";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntriesResponse";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

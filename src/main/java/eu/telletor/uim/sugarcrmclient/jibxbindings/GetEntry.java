@@ -80,6 +80,10 @@ public class GetEntry implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntry";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntry";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

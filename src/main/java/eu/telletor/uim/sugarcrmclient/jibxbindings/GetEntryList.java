@@ -207,10 +207,10 @@ public class GetEntryList implements IUnmarshallable, IMarshallable {
                 SelectFields ob;
                 // Reuses any SelectFields already set on this object instead of creating a new
                 // one.
-                ob = SelectFields.JiBX_binding_newinstance_2_0(obj.getSelectFields(), ctx);
-                ob = SelectFields.JiBX_binding_unmarshalAttr_2_0(ob, ctx);
+                ob = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(obj.getSelectFields(), ctx);
+                ob = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_31(ob, ctx);
                 ctx.parsePastStartTag(null, "select_fields");
-                ob = SelectFields.JiBX_binding_unmarshal_2_0(ob, ctx);
+                ob = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(ob, ctx);
                 obj.setSelectFields(ob);
                 ctx.parsePastCurrentEndTag(null, "select_fields");
             } else if (ctx.isAt(null, "max_results")) {
@@ -272,6 +272,10 @@ public class GetEntryList implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryList";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryList";
+    }
+
     // Marshalling method.
     public static void JiBX_binding_marshal_1_0(GetEntryList obj, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
@@ -283,9 +287,9 @@ public class GetEntryList implements IUnmarshallable, IMarshallable {
         // The start tag stays open until SelectFields writes its attributes. closeStartContent has
         // to follow them and come before the child content.
         ictx.startTagNamespaces(0, "select_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-        SelectFields.JiBX_binding_marshalAttr_2_0(obj.getSelectFields(), ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(obj.getSelectFields(), ictx);
         ictx.closeStartContent();
-        SelectFields.JiBX_binding_marshal_2_0(obj.getSelectFields(), ictx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(obj.getSelectFields(), ictx);
         ictx.endTag(0, "select_fields");
         ictx.element(0, "max_results", Utility.serializeInt(obj.getMaxResults()));
         ictx.element(0, "deleted", Utility.serializeInt(obj.getDeleted()));

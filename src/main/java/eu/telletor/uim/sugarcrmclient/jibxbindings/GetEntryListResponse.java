@@ -37,6 +37,10 @@ public class GetEntryListResponse implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResponse";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResponse";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

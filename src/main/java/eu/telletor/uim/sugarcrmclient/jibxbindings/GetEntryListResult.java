@@ -100,6 +100,10 @@ public class GetEntryListResult implements IUnmarshallable, IMarshallable {
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResult";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResult";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

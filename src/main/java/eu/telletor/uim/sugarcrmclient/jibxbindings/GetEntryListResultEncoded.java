@@ -117,6 +117,10 @@ public class GetEntryListResultEncoded implements IUnmarshallable, IMarshallable
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResultEncoded";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResultEncoded";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

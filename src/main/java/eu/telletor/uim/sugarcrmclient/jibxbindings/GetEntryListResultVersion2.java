@@ -83,6 +83,10 @@ public class GetEntryListResultVersion2 implements IUnmarshallable, IMarshallabl
     String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResultVersion2";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryListResultVersion2";
+    }
     public
 
     void marshal(IMarshallingContext ictx) throws JiBXException {

@@ -33,6 +33,10 @@ public class GetEntryResponse implements IUnmarshallable,IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResponse";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResponse").marshal(this,ictx);
     }

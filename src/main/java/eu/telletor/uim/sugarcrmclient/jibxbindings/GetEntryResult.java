@@ -55,6 +55,10 @@ public class GetEntryResult implements IUnmarshallable,IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResult";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResult";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResult").marshal(this,ictx);
     }

@@ -44,6 +44,10 @@ public class GetEntryResultVersion2 implements IUnmarshallable,IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResultVersion2";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResultVersion2";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetEntryResultVersion2").marshal(this,ictx);
     }

@@ -54,6 +54,10 @@ public class GetMailmergeDocument implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument").marshal(this,ictx);
     }

@@ -55,6 +55,10 @@ public class GetMailmergeDocument2 implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument2";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument2";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument2").marshal(this,ictx);
     }

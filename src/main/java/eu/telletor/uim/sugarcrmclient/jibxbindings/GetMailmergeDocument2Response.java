@@ -33,6 +33,10 @@ public class GetMailmergeDocument2Response implements IUnmarshallable, IMarshall
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument2Response";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument2Response";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocument2Response").marshal(this,ictx);
     }

@@ -34,6 +34,10 @@ public class GetMailmergeDocumentResponse implements IUnmarshallable, IMarshalla
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocumentResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocumentResponse";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocumentResponse").marshal(this,ictx);
     }

@@ -55,6 +55,10 @@ public class GetMailmergeDocumentResult implements IUnmarshallable, IMarshallabl
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocumentResult";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocumentResult";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetMailmergeDocumentResult").marshal(this,ictx);
     }

@@ -64,6 +64,10 @@ public class GetModifiedEntries implements IUnmarshallable,IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetModifiedEntries";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetModifiedEntries";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetModifiedEntries").marshal(this,ictx);
     }

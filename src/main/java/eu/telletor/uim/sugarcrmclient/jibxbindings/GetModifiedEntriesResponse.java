@@ -33,6 +33,10 @@ public class GetModifiedEntriesResponse implements IUnmarshallable, IMarshallabl
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetModifiedEntriesResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetModifiedEntriesResponse";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetModifiedEntriesResponse").marshal(this,ictx);
     }

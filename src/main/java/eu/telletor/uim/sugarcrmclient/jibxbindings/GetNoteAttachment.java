@@ -43,6 +43,10 @@ public class GetNoteAttachment implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachment";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachment";
+    }
+
     public void marshal(IMarshallingContext ictx) throws JiBXException {
         ictx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachment").marshal(this,ictx);
     }

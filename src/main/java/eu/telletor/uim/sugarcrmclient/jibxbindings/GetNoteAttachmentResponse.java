@@ -44,6 +44,10 @@ public class GetNoteAttachmentResponse implements IUnmarshallable, IMarshallable
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachmentResponse";
   }
 
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachmentResponse";
+  }
+
   /* (non-Javadoc)
    * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
    */

@@ -75,6 +75,10 @@ public class GetRelatedNotes implements IUnmarshallable, IMarshallable
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelatedNotes";
   }
 
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelatedNotes";
+  }
+
   /* (non-Javadoc)
    * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
    */

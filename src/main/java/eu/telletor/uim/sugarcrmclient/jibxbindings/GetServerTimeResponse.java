@@ -43,6 +43,10 @@ public class GetServerTimeResponse implements IUnmarshallable, IMarshallable
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetServerTimeResponse";
   }
 
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetServerTimeResponse";
+  }
+
   /* (non-Javadoc)
    * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
    */

@@ -63,6 +63,10 @@ public class GetSubscriptionListsResult implements IUnmarshallable, IMarshallabl
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSubscriptionListsResult";
   }
 
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSubscriptionListsResult";
+  }
+
   /* (non-Javadoc)
    * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
    */

@@ -34,6 +34,10 @@ public class GetSugarFlavor implements IUnmarshallable, IMarshallable
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSugarFlavor";
   }
 
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSugarFlavor";
+  }
+
   /* (non-Javadoc)
    * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
    */

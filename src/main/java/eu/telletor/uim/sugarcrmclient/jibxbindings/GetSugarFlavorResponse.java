@@ -43,6 +43,10 @@ public class GetSugarFlavorResponse implements IUnmarshallable, IMarshallable
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSugarFlavorResponse";
   }
 
+  public String JiBX_className() {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSugarFlavorResponse";
+  }
+
   /* (non-Javadoc)
    * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
    */

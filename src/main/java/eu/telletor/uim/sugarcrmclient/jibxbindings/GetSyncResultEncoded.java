@@ -104,6 +104,10 @@ public class GetSyncResultEncoded implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSyncResultEncoded";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetSyncResultEncoded";
+	}
+
 	/**
 	 * Method marshal
 	 *

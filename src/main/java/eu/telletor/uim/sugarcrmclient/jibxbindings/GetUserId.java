@@ -75,6 +75,10 @@ public class GetUserId implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserId";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserId";
+	}
+
 	/**
 	 * Method marshal
 	 *

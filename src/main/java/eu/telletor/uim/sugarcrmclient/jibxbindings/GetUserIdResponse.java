@@ -85,6 +85,10 @@ public class GetUserIdResponse implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserIdResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserIdResponse";
+	}
+
 	/**
 	 * Method marshal
 	 *

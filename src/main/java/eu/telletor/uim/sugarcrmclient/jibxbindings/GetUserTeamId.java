@@ -69,6 +69,10 @@ public class GetUserTeamId implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserTeamId";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserTeamId";
+	}
+
 	/**
 	 * Marshal.
 	 * 

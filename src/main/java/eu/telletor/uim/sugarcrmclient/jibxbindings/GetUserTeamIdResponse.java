@@ -70,6 +70,10 @@ public class GetUserTeamIdResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserTeamIdResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.GetUserTeamIdResponse";
+	}
+
 	/**
 	 * Marshal.
 	 * 

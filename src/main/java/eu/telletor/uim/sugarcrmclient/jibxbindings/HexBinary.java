@@ -108,6 +108,10 @@ public class HexBinary implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.HexBinary";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.HexBinary";
+	}
+
 	/**
 	 * Method marshal
 	 *

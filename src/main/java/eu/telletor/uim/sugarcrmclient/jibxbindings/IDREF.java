@@ -101,6 +101,10 @@ public class IDREF implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IDREF";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IDREF";
+	}
+
 	/**
 	 * Method marshal
 	 * 

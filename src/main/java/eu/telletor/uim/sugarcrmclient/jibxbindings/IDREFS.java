@@ -105,6 +105,10 @@ public class IDREFS implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IDREFS";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IDREFS";
+	}
+
 	/**
 	 * Method marshal
 	 *

@@ -128,6 +128,10 @@ public class IdMod  implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IdMod";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IdMod";
+	}
+
 	/**
 	 * Method marshal
 	 *

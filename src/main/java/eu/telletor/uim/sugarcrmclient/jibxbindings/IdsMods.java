@@ -52,6 +52,10 @@ public class IdsMods extends Array1 implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IdsMods";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IdsMods";
+	}
+
 	/**
 	 * Method marshal
 	 *

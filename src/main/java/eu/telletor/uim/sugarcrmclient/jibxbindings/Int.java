@@ -105,6 +105,10 @@ public class Int implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Int";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Int";
+	}
+
 	/**
 	 * Method marshal
 	 *

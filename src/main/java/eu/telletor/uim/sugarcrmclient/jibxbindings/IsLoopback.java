@@ -53,6 +53,10 @@ public class IsLoopback implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsLoopback";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsLoopback";
+	}
+
 	/**
 	 * Method marshal
 	 *

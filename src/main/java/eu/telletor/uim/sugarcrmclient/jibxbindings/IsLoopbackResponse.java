@@ -84,6 +84,10 @@ public class IsLoopbackResponse implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsLoopbackResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsLoopbackResponse";
+	}
+
 	/**
 	 * Method marshal
 	 *

@@ -74,6 +74,10 @@ public class IsUserAdmin implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsUserAdmin";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsUserAdmin";
+	}
+
 	/**
 	 * Method marshal
 	 *

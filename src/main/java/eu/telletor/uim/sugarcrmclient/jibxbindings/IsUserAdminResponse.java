@@ -85,6 +85,10 @@ public class IsUserAdminResponse implements IUnmarshallable, IMarshallable{
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsUserAdminResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.IsUserAdminResponse";
+	}
+
 	/**
 	 * Method marshal
 	 *

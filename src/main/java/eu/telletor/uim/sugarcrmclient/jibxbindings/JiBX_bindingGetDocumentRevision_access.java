@@ -34,7 +34,7 @@ public class JiBX_bindingGetDocumentRevision_access implements IUnmarshaller, IM
 		// A null target gets a fresh instance. A non-null one is filled in place and must be a
 		// GetDocumentRevision, or the cast below fails.
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_143(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_143((GetDocumentRevision) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetDocumentRevision newobj = (GetDocumentRevision)obj;

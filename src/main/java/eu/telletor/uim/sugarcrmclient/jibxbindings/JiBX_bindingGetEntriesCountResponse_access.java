@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntriesCountResponse_access implements IUnmarshaller
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_148((GetEntriesCountResponse) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntriesCountResponse newobj = (GetEntriesCountResponse)obj;

@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntriesCountResult_access implements IUnmarshaller, 
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_75(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_75((GetEntriesCountResult) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntriesCountResult newobj = (GetEntriesCountResult)obj;

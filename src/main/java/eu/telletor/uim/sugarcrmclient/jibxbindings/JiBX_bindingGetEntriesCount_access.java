@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntriesCount_access implements IUnmarshaller, IMarsh
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_147(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_147((GetEntriesCount) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntriesCount newobj = (GetEntriesCount)obj;

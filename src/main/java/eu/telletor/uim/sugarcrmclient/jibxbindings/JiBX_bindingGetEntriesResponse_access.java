@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntriesResponse_access implements IUnmarshaller, IMa
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_96(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_96((GetEntriesResponse) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntriesResponse newobj = (GetEntriesResponse)obj;

@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntries_access implements IUnmarshaller, IMarshaller
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_95(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_95((GetEntries) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntries newobj = (GetEntries)obj;

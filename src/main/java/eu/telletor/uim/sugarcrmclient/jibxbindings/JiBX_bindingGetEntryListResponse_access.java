@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntryListResponse_access implements IUnmarshaller, I
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_92((GetEntryListResponse) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntryListResponse newobj = (GetEntryListResponse)obj;

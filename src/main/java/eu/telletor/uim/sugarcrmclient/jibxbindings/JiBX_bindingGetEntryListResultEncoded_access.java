@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntryListResultEncoded_access implements IUnmarshall
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_63(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_63((GetEntryListResultEncoded) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntryListResultEncoded newobj = (GetEntryListResultEncoded)obj;

@@ -30,7 +30,7 @@ public class JiBX_bindingGetEntryListResultVersion2_access implements IUnmarshal
 	public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
 		
 		if(obj==null) {
-			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_47(obj, (UnmarshallingContext)ctx);
+			obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_47((GetEntryListResultVersion2) obj, (UnmarshallingContext)ctx);
 		}
 		// cast obj to appropriate type for unmarshaller
 		GetEntryListResultVersion2 newobj = (GetEntryListResultVersion2)obj;

@@ -39,7 +39,7 @@ public class JiBX_bindingGetMailmergeDocumentResponse_access implements IUnmarsh
         // GetMailmergeDocumentResponse and is filled in place.
         if (obj == null) {
             inst = (GetMailmergeDocumentResponse)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_140(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_140((GetMailmergeDocumentResponse) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetMailmergeDocumentResponse)obj;
         }

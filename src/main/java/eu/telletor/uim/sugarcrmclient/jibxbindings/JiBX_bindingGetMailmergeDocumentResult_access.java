@@ -39,7 +39,7 @@ public class JiBX_bindingGetMailmergeDocumentResult_access implements IUnmarshal
         // filled in place.
         if (obj == null) {
             inst = (GetMailmergeDocumentResult)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_37(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_37((GetMailmergeDocumentResult) obj, (UnmarshallingContext)ictx);
         } else {
             // A target of the wrong type throws a ClassCastException here.
             inst = (GetMailmergeDocumentResult)obj;

@@ -39,7 +39,7 @@ public class JiBX_bindingGetModifiedEntriesResponse_access implements IUnmarshal
         // place.
         if (obj == null) {
             inst = (GetModifiedEntriesResponse)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_154(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_154((GetModifiedEntriesResponse) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetModifiedEntriesResponse)obj;
         }

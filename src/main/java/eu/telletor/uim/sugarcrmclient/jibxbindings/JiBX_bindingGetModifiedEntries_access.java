@@ -38,7 +38,7 @@ public class JiBX_bindingGetModifiedEntries_access implements IUnmarshaller, IMa
         // be a GetModifiedEntries.
         if (obj == null) {
             inst = (GetModifiedEntries)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_153(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_153((GetModifiedEntries) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetModifiedEntries)obj;
         }

@@ -39,7 +39,7 @@ public class JiBX_bindingGetModuleFieldsResponse_access implements IUnmarshaller
         // filled.
         if (obj == null) {
             inst = (GetModuleFieldsResponse)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_112(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_112((GetModuleFieldsResponse) obj, (UnmarshallingContext)ictx);
         } else {
             // An object of another type fails here with a ClassCastException.
             inst = (GetModuleFieldsResponse)obj;

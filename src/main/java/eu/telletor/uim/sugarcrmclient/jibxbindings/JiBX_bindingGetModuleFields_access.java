@@ -39,7 +39,7 @@ public class JiBX_bindingGetModuleFields_access implements IUnmarshaller, IMarsh
         // populated.
         if (obj == null) {
             inst = (GetModuleFields)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_111(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_111((GetModuleFields) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetModuleFields)obj;
         }

@@ -38,7 +38,7 @@ public class JiBX_bindingGetNoteAttachmentResponse_access implements IUnmarshall
         // GetNoteAttachmentResponse and is filled in place.
         if (obj == null) {
             inst = (GetNoteAttachmentResponse)JiBX_bindingMungeAdapter.
-                JiBX_binding_newinstance_1_104(obj, (UnmarshallingContext)ictx);
+                JiBX_binding_newinstance_1_104((GetNoteAttachmentResponse) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetNoteAttachmentResponse)obj;
         }

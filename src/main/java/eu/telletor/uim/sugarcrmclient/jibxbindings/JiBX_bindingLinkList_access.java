@@ -24,7 +24,7 @@ public class JiBX_bindingLinkList_access implements IUnmarshaller, IMarshaller {
         // With no target object a new LinkList is made. Otherwise the given object is filled in
         // place, so it must be a LinkList or the cast fails.
         if (obj == null) {
-            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_42(obj, ctx);
+            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_42((LinkList) obj, ctx);
         } else {
             _ret = (LinkList) obj;
         }

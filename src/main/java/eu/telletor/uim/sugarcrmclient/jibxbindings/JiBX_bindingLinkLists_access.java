@@ -24,7 +24,7 @@ public class JiBX_bindingLinkLists_access implements IUnmarshaller, IMarshaller 
         // With no target object a new LinkLists is made. Otherwise the given object is filled in
         // place and must be a LinkLists.
         if (obj == null) {
-            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_43(obj, ctx);
+            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_43((LinkLists) obj, ctx);
         } else {
             _ret = (LinkLists) obj;
         }

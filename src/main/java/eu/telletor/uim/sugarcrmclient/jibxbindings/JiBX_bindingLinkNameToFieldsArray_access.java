@@ -29,7 +29,7 @@ public class JiBX_bindingLinkNameToFieldsArray_access implements IUnmarshaller,
         // LinkNameToFieldsArray.
         if (obj == null) {
             _ret = JiBX_bindingMungeAdapter
-                    .JiBX_binding_newinstance_1_38(obj, ctx);
+                    .JiBX_binding_newinstance_1_38((LinkNameToFieldsArray) obj, ctx);
         } else {
             _ret = (LinkNameToFieldsArray) obj;
         }

@@ -27,7 +27,7 @@ public class JiBX_bindingLinkNameValue_access implements IUnmarshaller,
         // must be a LinkNameValue.
         if (obj == null) {
             _ret = JiBX_bindingMungeAdapter
-                    .JiBX_binding_newinstance_1_41(obj, ctx);
+                    .JiBX_binding_newinstance_1_41((LinkNameValue) obj, ctx);
         } else {
             _ret = (LinkNameValue) obj;
         }

@@ -24,7 +24,7 @@ public class JiBX_bindingLinkValue_access implements IUnmarshaller, IMarshaller 
         // A new LinkValue is made only when no target is given. A given target must be a
         // LinkValue.
         if (obj == null) {
-            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_39(obj, ctx);
+            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_39((LinkValue) obj, ctx);
         } else {
             _ret = (LinkValue) obj;
         }

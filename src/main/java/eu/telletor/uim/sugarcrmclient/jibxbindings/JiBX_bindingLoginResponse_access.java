@@ -27,7 +27,7 @@ public class JiBX_bindingLoginResponse_access implements IUnmarshaller,
         // must be a LoginResponse.
         if (obj == null) {
             _ret = JiBX_bindingMungeAdapter
-                    .JiBX_binding_newinstance_1_86(obj, ctx);
+                    .JiBX_binding_newinstance_1_86((LoginResponse) obj, ctx);
         } else {
             _ret = (LoginResponse) obj;
         }

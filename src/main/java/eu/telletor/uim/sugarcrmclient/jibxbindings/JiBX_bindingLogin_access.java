@@ -24,7 +24,7 @@ public class JiBX_bindingLogin_access implements IUnmarshaller, IMarshaller {
         // A null target gets a new Login. Otherwise the given object is filled and must be a
         // Login.
         if (obj == null) {
-            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_83(obj, ctx);
+            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_83((Login) obj, ctx);
         } else {
             _ret = (Login) obj;
         }

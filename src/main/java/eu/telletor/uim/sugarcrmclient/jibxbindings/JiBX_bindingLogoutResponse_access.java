@@ -26,7 +26,7 @@ public class JiBX_bindingLogoutResponse_access implements IUnmarshaller,
         // Creates a LogoutResponse when none is passed in. A passed-in object must be a
         // LogoutResponse and is filled in place.
         if (obj == null) {
-            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_110(obj,
+            _ret = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_110((LogoutResponse) obj,
                     ctx);
         } else {
             _ret = (LogoutResponse) obj;

@@ -26,7 +26,7 @@ public class JiBX_bindingLogout_access implements IUnmarshaller, IMarshaller {
         // Logout.
         if (obj == null) {
             _ret = JiBX_bindingMungeAdapter
-                    .JiBX_binding_newinstance_1_109(obj, ctx);
+                    .JiBX_binding_newinstance_1_109((Logout) obj, ctx);
         } else {
             _ret = (Logout) obj;
         }

@@ -41,7 +41,7 @@ public class JiBX_bindingSelectFields_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A null target gets a fresh instance; otherwise the caller's object is filled in place.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31((SelectFields) obj, (UnmarshallingContext)ictx);
         }
         SelectFields look_1 = (SelectFields)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

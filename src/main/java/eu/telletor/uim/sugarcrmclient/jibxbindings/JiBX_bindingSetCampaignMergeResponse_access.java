@@ -43,7 +43,7 @@ public class JiBX_bindingSetCampaignMergeResponse_access
         // A null target is replaced by a new instance; a supplied object is filled in place and
         // returned.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146((SetCampaignMergeResponse) obj, (UnmarshallingContext)ictx);
         }
         SetCampaignMergeResponse look_1 = (SetCampaignMergeResponse)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -41,7 +41,7 @@ public class JiBX_bindingSetCampaignMerge_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // Null input creates a new instance; otherwise the given object is reused.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145((SetCampaignMerge) obj, (UnmarshallingContext)ictx);
         }
         // A non-null obj of any other class fails this cast.
         SetCampaignMerge look_1 = (SetCampaignMerge)obj;

@@ -42,7 +42,7 @@ public class JiBX_bindingSetDocumentRevisionResponse_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // With no target a fresh instance is created; a supplied one is filled and returned.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136((SetDocumentRevisionResponse) obj, (UnmarshallingContext)ictx);
         }
         SetDocumentRevisionResponse look_1 = (SetDocumentRevisionResponse)obj;
         // Requires JiBX's own context implementation; another IUnmarshallingContext would fail

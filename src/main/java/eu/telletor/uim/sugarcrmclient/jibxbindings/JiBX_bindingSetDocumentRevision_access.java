@@ -41,7 +41,7 @@ public class JiBX_bindingSetDocumentRevision_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A null target is replaced by a new instance; otherwise the caller's object is filled.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135((SetDocumentRevision) obj, (UnmarshallingContext)ictx);
         }
         SetDocumentRevision look_1 = (SetDocumentRevision)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

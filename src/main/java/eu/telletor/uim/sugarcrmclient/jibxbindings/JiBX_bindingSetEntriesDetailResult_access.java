@@ -41,7 +41,7 @@ public class JiBX_bindingSetEntriesDetailResult_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // When no object is supplied a new one is created; otherwise fields go into the given one.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_76(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_76((SetEntriesDetailResult) obj, (UnmarshallingContext)ictx);
         }
         SetEntriesDetailResult look_1 = (SetEntriesDetailResult)obj;
         // Only JiBX's concrete UnmarshallingContext is accepted; another implementation fails the

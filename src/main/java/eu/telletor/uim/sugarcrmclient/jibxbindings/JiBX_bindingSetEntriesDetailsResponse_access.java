@@ -42,7 +42,7 @@ public class JiBX_bindingSetEntriesDetailsResponse_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A null obj gets a new instance, so callers may pass null or an object to fill.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150((SetEntriesDetailsResponse) obj, (UnmarshallingContext)ictx);
         }
         SetEntriesDetailsResponse look_1 = (SetEntriesDetailsResponse)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

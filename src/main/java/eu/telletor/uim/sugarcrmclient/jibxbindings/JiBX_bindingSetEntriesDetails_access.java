@@ -41,7 +41,7 @@ public class JiBX_bindingSetEntriesDetails_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // A fresh instance is made only when obj is null; otherwise the given object is filled.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_149(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_149((SetEntriesDetails) obj, (UnmarshallingContext)ictx);
         }
         // A non-null obj of any other class fails here with ClassCastException.
         SetEntriesDetails look_1 = (SetEntriesDetails)obj;

@@ -41,7 +41,7 @@ public class JiBX_bindingSetEntriesResponse_access
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // Callers may pass null to get a new instance, or an existing object to fill.
         if (obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_100(obj, (UnmarshallingContext)ictx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_100((SetEntriesResponse) obj, (UnmarshallingContext)ictx);
         }
         SetEntriesResponse look_1 = (SetEntriesResponse)obj;
         // Needs JiBX's own context class; other IUnmarshallingContext implementations fail this

@@ -42,6 +42,10 @@ public class Language implements IUnmarshallable, IMarshallable {
 		// Must match the names used in the marshaller and unmarshaller lookups.
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Language";
 		}
+
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Language";
+		}
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.Language").marshal(this, ctx);
 	}

@@ -24,6 +24,10 @@ public class LinkArrayList extends Array1 implements IUnmarshallable, IMarshalla
 	public java.lang.String JiBX_getName() {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkArrayList";
 		}
+
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkArrayList";
+		}
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.LinkArrayList").marshal(this, ctx);
 	}

@@ -77,6 +77,10 @@ public class LinkField implements IUnmarshallable,IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkField";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkField";
+	}
+
 	@Override
 	public void marshal(IMarshallingContext ctx)
 			throws JiBXException {

@@ -24,6 +24,10 @@ public class LinkList extends Array1 implements IUnmarshallable, IMarshallable {
 	public java.lang.String JiBX_getName() {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkList";
 		}
+
+	public java.lang.String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkList";
+		}
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.LinkList").marshal(this, ctx);
 	}

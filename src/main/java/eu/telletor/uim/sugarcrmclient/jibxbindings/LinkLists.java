@@ -25,6 +25,10 @@ public class LinkLists extends Array1 implements IUnmarshallable, IMarshallable 
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkLists";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkLists";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"eu.telletor.uim.sugarcrmclient.jibxbindings.LinkLists").marshal(this,

@@ -47,6 +47,10 @@ public class LinkNameToFieldsArray implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkNameToFieldsArray";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkNameToFieldsArray";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"eu.telletor.uim.sugarcrmclient.jibxbindings.LinkNameToFieldsArray").marshal(this,

@@ -24,6 +24,10 @@ public class LinkValue extends Array1 implements IUnmarshallable, IMarshallable 
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkValue";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LinkValue";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"eu.telletor.uim.sugarcrmclient.jibxbindings.LinkValue").marshal(this,

@@ -45,6 +45,10 @@ public class Login implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Login";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Login";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"eu.telletor.uim.sugarcrmclient.jibxbindings.Login").marshal(this, ctx);

@@ -35,6 +35,10 @@ public class Logout implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Logout";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.Logout";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"eu.telletor.uim.sugarcrmclient.jibxbindings.Logout").marshal(this,

@@ -38,6 +38,10 @@ public class LogoutResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LogoutResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.LogoutResponse";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller(
 				"eu.telletor.uim.sugarcrmclient.jibxbindings.LogoutResponse").marshal(this,

@@ -60,6 +60,10 @@ public class NMTOKEN implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NMTOKEN";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NMTOKEN";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NMTOKEN").marshal(this,

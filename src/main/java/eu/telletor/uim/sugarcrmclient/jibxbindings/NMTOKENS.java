@@ -58,6 +58,10 @@ public class NMTOKENS implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NMTOKENS";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NMTOKENS";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NMTOKENS").marshal(this,

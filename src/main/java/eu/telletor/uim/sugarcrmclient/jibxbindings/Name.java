@@ -57,6 +57,10 @@ public class Name implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Name";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Name";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Uses the same key as unmarshal; a mismatch between the two breaks round trips.

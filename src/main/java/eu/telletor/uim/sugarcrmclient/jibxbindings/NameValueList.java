@@ -27,6 +27,10 @@ public class NameValueList  extends Array1 implements IUnmarshallable,IMarshalla
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueList";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueList";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueList").marshal(this, ctx);
     }

@@ -30,6 +30,10 @@ implements IUnmarshallable,IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueLists";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueLists";
+	}
+
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
 		ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueLists")
 				.marshal(this, ctx);

@@ -47,6 +47,10 @@ public class NameValueListsError implements IUnmarshallable,IMarshallable {
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueListsError";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueListsError";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueListsError").marshal(this, ctx);
     }

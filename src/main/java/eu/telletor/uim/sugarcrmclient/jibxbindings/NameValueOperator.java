@@ -64,6 +64,10 @@ public class NameValueOperator implements IUnmarshallable,IMarshallable {
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueOperator";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueOperator";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueOperator").marshal(this, ctx);
     }

@@ -28,6 +28,10 @@ public class NameValueOperatorList  extends Array1 implements IUnmarshallable,IM
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueOperatorList";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueOperatorList";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueOperatorList").marshal(this, ctx);
     }

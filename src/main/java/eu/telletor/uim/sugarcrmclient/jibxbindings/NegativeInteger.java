@@ -51,6 +51,10 @@ public class NegativeInteger implements IUnmarshallable,IMarshallable {
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NegativeInteger";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NegativeInteger";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NegativeInteger").marshal(this, ctx);
     }

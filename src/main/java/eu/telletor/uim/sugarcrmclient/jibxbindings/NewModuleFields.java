@@ -56,6 +56,10 @@ public class NewModuleFields implements IUnmarshallable,IMarshallable {
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewModuleFields";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewModuleFields";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NewModuleFields").marshal(this, ctx);
     }

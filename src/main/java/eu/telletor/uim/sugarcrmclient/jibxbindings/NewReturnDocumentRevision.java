@@ -40,6 +40,10 @@ public class NewReturnDocumentRevision
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnDocumentRevision";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnDocumentRevision";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnDocumentRevision").marshal(this, ctx);
     }

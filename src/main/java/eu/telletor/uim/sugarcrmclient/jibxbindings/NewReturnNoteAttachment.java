@@ -41,6 +41,10 @@ public class NewReturnNoteAttachment
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnNoteAttachment";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnNoteAttachment";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnNoteAttachment").marshal(this, ctx);
     }

@@ -40,6 +40,10 @@ public class NewSetEntryResult
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntryResult";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntryResult";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntryResult").marshal(this, ctx);
     }

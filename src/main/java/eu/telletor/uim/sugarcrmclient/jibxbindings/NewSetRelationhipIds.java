@@ -29,6 +29,10 @@ public class NewSetRelationhipIds
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetRelationhipIds";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetRelationhipIds";
+    }
     /**
      * Marshal uses the same literal name as unmarshal, so the two lookups must stay in step.
      */

@@ -74,6 +74,10 @@ public class Newsletter implements IUnmarshallable,IMarshallable {
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Newsletter";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Newsletter";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.Newsletter").marshal(this, ctx);
     }

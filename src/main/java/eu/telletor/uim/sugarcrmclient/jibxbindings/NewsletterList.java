@@ -26,6 +26,10 @@ public class NewsletterList extends Array1 implements IUnmarshallable,IMarshalla
     public String JiBX_getName() {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewsletterList";
     }
+
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NewsletterList";
+    }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
                 ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NewsletterList").marshal(this, ctx);
     }

@@ -48,6 +48,10 @@ public class NonPositiveInteger implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.NonPositiveInteger";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.NonPositiveInteger";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.NonPositiveInteger")
             .marshal(this, ctx);

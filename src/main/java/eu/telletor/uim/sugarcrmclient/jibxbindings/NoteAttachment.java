@@ -56,6 +56,10 @@ public class NoteAttachment implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.NoteAttachment";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.NoteAttachment";
+	}
+
 	public static NoteAttachment JiBX_binding_newinstance_1_0(NoteAttachment instance, UnmarshallingContext ctx)
 			throws JiBXException {
 		return instance == null ? new NoteAttachment() : instance;

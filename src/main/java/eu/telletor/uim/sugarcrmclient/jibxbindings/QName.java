@@ -44,6 +44,10 @@ public class QName implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.QName";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.QName";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Lookup by this class's name; keep it matching JiBX_getName and the binding.
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.QName").marshal(this, ctx);

@@ -66,6 +66,10 @@ public class RelateNoteToModule implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.RelateNoteToModule";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.RelateNoteToModule";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.RelateNoteToModule")
             .marshal(this, ctx);

@@ -38,6 +38,10 @@ public class RelateNoteToModuleResponse implements IUnmarshallable, IMarshallabl
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.RelateNoteToModuleResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.RelateNoteToModuleResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.RelateNoteToModuleResponse")
             .marshal(this, ctx);

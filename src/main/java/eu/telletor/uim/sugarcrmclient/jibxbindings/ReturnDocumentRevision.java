@@ -44,6 +44,10 @@ public class ReturnDocumentRevision implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.ReturnDocumentRevision";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.ReturnDocumentRevision";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.ReturnDocumentRevision")
             .marshal(this, ctx);

@@ -45,6 +45,10 @@ public class ReturnNoteAttachment implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.ReturnNoteAttachment";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.ReturnNoteAttachment";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.ReturnNoteAttachment")
             .marshal(this, ctx);

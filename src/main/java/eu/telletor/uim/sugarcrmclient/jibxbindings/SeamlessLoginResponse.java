@@ -35,6 +35,10 @@ public class SeamlessLoginResponse implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.SeamlessLoginResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.SeamlessLoginResponse";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.SeamlessLoginResponse")
             .marshal(this, ctx);

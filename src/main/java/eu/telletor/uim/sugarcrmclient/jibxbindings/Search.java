@@ -185,6 +185,10 @@ public class Search implements IUnmarshallable, IMarshallable {
         return ("eu.telletor.uim.sugarcrmclient.jibxbindings.Search");
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Search";
+    }
+
     /**
      * Marshalling 
      */

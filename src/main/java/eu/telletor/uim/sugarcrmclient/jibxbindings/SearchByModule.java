@@ -118,9 +118,9 @@ public class SearchByModule implements IUnmarshallable, IMarshallable {
                 // parsePastStartTag ahead of this would skip them. The existing modules object is
                 // reused when one is already set.
                 ctx.parseToStartTag(null, "modules");
-                obj.setModules(SelectFields.JiBX_binding_unmarshalAttr_2_0(SelectFields.JiBX_binding_newinstance_2_0(obj.getModules(), ctx), ctx));
+                obj.setModules(JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_31(JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31(obj.getModules(), ctx), ctx));
                 ctx.parsePastStartTag(null, "modules");
-                obj.setModules(SelectFields.JiBX_binding_unmarshal_2_0(obj.getModules(), ctx));
+                obj.setModules(JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(obj.getModules(), ctx));
                 ctx.parsePastCurrentEndTag(null, "modules");
             } else if (ctx.isAt(null, "offset")) {
                 if (seen[4]) {
@@ -178,6 +178,10 @@ public class SearchByModule implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.SearchByModule";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.SearchByModule";
+    }
+
     public static void JiBX_binding_marshal_1_0(SearchByModule obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext userNameContext = ctx.element(0, "user_name", obj.getUserName());
@@ -186,9 +190,9 @@ public class SearchByModule implements IUnmarshallable, IMarshallable {
         // Opens modules with namespace indexes 3 and 4 bound to the tns and SOAP-ENC prefixes.
         // Attributes have to be written before closeStartContent ends the start tag.
         MarshallingContext modulesContext = ctx.startTagNamespaces(0, "modules", new int[]{3, 4}, new String[]{"tns", "SOAP-ENC"});
-        SelectFields.JiBX_binding_marshalAttr_2_0(obj.getModules(), ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(obj.getModules(), ctx);
         MarshallingContext modulesContentContext = modulesContext.closeStartContent();
-        SelectFields.JiBX_binding_marshal_2_0(obj.getModules(), ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(obj.getModules(), ctx);
         MarshallingContext afterModulesContext = modulesContentContext.endTag(0, "modules");
         // Ints are written as decimal text, the same form the parse step reads back.
         MarshallingContext offsetContext = afterModulesContext.element(0, "offset", Utility.serializeInt(obj.getOffset()));

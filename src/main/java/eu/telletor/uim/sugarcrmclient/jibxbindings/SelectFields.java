@@ -28,6 +28,10 @@ public class SelectFields extends Array1 implements IUnmarshallable, IMarshallab
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.SelectFields";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.SelectFields";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.SelectFields")

@@ -88,6 +88,10 @@ public class SetCampaignMerge implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMerge";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMerge";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

@@ -52,6 +52,10 @@ public class SetCampaignMergeResponse implements IUnmarshallable, IMarshallable 
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMergeResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMergeResponse";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

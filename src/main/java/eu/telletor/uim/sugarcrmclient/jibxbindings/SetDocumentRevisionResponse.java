@@ -53,6 +53,10 @@ public class SetDocumentRevisionResponse implements IUnmarshallable, IMarshallab
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetDocumentRevisionResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetDocumentRevisionResponse";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

@@ -102,6 +102,10 @@ public class SetEntriesDetails implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetails";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetails";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

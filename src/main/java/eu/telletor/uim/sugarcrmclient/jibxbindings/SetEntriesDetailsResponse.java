@@ -52,6 +52,10 @@ public class SetEntriesDetailsResponse  implements IUnmarshallable, IMarshallabl
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetailsResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetailsResponse";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

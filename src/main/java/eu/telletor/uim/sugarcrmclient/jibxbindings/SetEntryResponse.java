@@ -52,6 +52,10 @@ public class SetEntryResponse implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntryResponse";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntryResponse";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

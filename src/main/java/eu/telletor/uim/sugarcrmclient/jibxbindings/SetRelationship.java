@@ -69,6 +69,10 @@ public class SetRelationship implements IUnmarshallable, IMarshallable {
 		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationship";
 	}
 
+	public String JiBX_className() {
+		return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationship";
+	}
+
 	/* (non-Javadoc)
 	 * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
 	 */

@@ -30,6 +30,11 @@ public class SetRelationshipList
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipList";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipList";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -62,6 +62,11 @@ public class SetRelationshipListResult
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipListResult";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipListResult";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -38,6 +38,11 @@ public class SetRelationshipResponse
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipResponse";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipResponse";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

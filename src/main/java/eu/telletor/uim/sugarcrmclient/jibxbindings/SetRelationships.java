@@ -50,6 +50,11 @@ public class SetRelationships
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationships";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationships";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -37,6 +37,11 @@ public class SetRelationshipsResponse
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipsResponse";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.SetRelationshipsResponse";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -27,6 +27,11 @@ public class StrArray
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.StrArray";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.StrArray";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

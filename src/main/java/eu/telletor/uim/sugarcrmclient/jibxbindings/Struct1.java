@@ -48,6 +48,11 @@ public class Struct1
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.Struct1";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.Struct1";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -36,6 +36,11 @@ public class SyncGetModifiedRelationshipsResponse
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.SyncGetModifiedRelationshipsResponse";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.SyncGetModifiedRelationshipsResponse";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -64,6 +64,11 @@ public class TDefinitions
   {
     return "eu.telletor.uim.sugarcrmclient.jibxbindings.TDefinitions";
   }
+
+  public java.lang.String JiBX_className()
+  {
+    return "eu.telletor.uim.sugarcrmclient.jibxbindings.TDefinitions";
+  }
   
   public void marshal(IMarshallingContext ictx)
     throws JiBXException

@@ -57,7 +57,7 @@ public class TImport extends TExtensibleAttributesDocumented {
 	public static TImport JiBX_binding_unmarshal_3_0
 		(TImport obj, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);
-		TExtensibleAttributesDocumented.JiBX_binding_unmarshal_2_0(obj, ictx);
+		JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_234(obj, ictx);
 		ictx.popObject();
 		return obj;
 	}
@@ -76,7 +76,7 @@ public class TImport extends TExtensibleAttributesDocumented {
 	public static void JiBX_binding_marshal_3_0
 		(TImport obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		TExtensibleAttributesDocumented.JiBX_binding_marshal_2_0(obj, ctx);
+		JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_271(obj, ctx);
 		ctx.popObject();
 	}
 
@@ -93,6 +93,6 @@ public class TImport extends TExtensibleAttributesDocumented {
 	 * Content test is the same as the parent's: documentation only.
 	 */
 	public static boolean JiBX_binding_test_3_0(UnmarshallingContext ictx) throws JiBXException {
-		return TExtensibleAttributesDocumented.JiBX_binding_test_2_0(ictx)? true : false;
+		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_383(ictx)? true : false;
 	}
 }

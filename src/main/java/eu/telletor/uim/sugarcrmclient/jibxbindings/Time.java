@@ -55,6 +55,10 @@ public class Time implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Time";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Time";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match the binding exactly.
      */

@@ -55,6 +55,10 @@ public class Token implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.Token";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.Token";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

@@ -53,6 +53,10 @@ public class UnsignedByte implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedByte";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedByte";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

@@ -53,6 +53,10 @@ public class UnsignedInt implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedInt";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedInt";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

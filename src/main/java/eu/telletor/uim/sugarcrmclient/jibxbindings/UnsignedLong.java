@@ -53,6 +53,10 @@ public class UnsignedLong implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedLong";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedLong";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

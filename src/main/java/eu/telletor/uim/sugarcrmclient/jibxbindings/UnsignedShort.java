@@ -53,6 +53,10 @@ public class UnsignedShort implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedShort";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UnsignedShort";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

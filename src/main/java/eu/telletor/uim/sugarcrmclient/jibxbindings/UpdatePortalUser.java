@@ -70,6 +70,10 @@ public class UpdatePortalUser implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UpdatePortalUser";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UpdatePortalUser";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

@@ -46,6 +46,10 @@ public class UpdatePortalUserResponse implements IUnmarshallable, IMarshallable 
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UpdatePortalUserResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UpdatePortalUserResponse";
+    }
+
     /**
      * Same lookup rule as unmarshal, with the name split across two lines.
      */

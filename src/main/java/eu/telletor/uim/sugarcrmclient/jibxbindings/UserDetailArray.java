@@ -37,6 +37,10 @@ public class UserDetailArray extends Array1 implements IUnmarshallable, IMarshal
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UserDetailArray";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UserDetailArray";
+    }
+
     @Override
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.UserDetailArray").marshal(this, ctx);

@@ -55,6 +55,10 @@ public class UserList implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UserList";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UserList";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

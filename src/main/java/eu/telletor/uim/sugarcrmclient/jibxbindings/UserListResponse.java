@@ -45,6 +45,10 @@ public class UserListResponse implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings.UserListResponse";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.UserListResponse";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

@@ -56,6 +56,10 @@ public class _Boolean implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings._Boolean";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings._Boolean";
+    }
+
     /**
      * Same lookup rule as unmarshal: the name string must match exactly.
      */

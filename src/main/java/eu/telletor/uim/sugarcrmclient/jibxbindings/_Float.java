@@ -65,6 +65,10 @@ public class _Float implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings._Float";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings._Float";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Marshalling needs the same registered name, so keep it in step with JiBX_getName.
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings._Float").marshal(this, ctx);

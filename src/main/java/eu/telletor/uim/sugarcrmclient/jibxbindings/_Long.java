@@ -65,6 +65,10 @@ public class _Long implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings._Long";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings._Long";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Uses the same class name as unmarshal, so a rename must update both strings and
         // JiBX_getName.

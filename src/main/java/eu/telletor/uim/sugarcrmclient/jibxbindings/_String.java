@@ -71,6 +71,10 @@ public class _String implements IUnmarshallable, IMarshallable {
         return "eu.telletor.uim.sugarcrmclient.jibxbindings._String";
     }
 
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings._String";
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Marshals using the same registered name as unmarshal.
         ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings._String").marshal(this, ctx);
