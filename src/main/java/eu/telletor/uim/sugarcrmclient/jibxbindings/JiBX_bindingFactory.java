@@ -303,6 +303,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase {
     private static String accessNames() {
         String[] lists = new String[DOM_LISTS.length];
         Arrays.fill(lists, DOM_LIST_MAPPER);
+        lists[3] = PACKAGE + "WsdlExtensionListMapper";
         return join(column(0, PACKAGE + "JiBX_binding", "_access")) + '|' + join(lists);
     }
 
