@@ -16,6 +16,8 @@ final class BindingTestSupport {
 
     static final String TNS = "xmlns:tns=\"http://www.sugarcrm.com/sugarcrm\"";
     static final String SOAP_ENC = "xmlns:SOAP-ENC=\"http://schemas.xmlsoap.org/soap/encoding/\"";
+    static final String ERROR = "<error><number>0</number><name>No Error</name>"
+            + "<description>No Error</description></error>";
 
     private BindingTestSupport() {
     }
@@ -33,6 +35,15 @@ final class BindingTestSupport {
         Object obj = factory.createUnmarshallingContext().unmarshalDocument(
                 new ByteArrayInputStream(xml.getBytes("UTF-8")), null);
         return type.cast(obj);
+    }
+
+    /** Checks that the message is refused with a JiBXException. */
+    static void assertRefused(Class<?> type, String xml) throws Exception {
+        try {
+            unmarshal(type, xml);
+            org.junit.Assert.fail("accepted: " + xml);
+        } catch (JiBXException expected) {
+        }
     }
 
     /** Marshals obj, reads the XML back and checks that it marshals to the same XML again. */

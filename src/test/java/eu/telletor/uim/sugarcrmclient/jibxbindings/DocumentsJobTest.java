@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -15,9 +14,6 @@ public class DocumentsJobTest {
 
     private static final String REVISION = "<id>d1</id><document_name>Offer</document_name>"
             + "<revision>2</revision><filename>offer.pdf</filename><file>UERGLTEuNA==</file>";
-    private static final String ERROR = "<error><number>0</number><name>No Error</name>"
-            + "<description>No Error</description></error>";
-
     @Test
     public void setDocumentRevisionMarshalsEveryValueAndReadsBack() throws Exception {
         DocumentRevision revision = new DocumentRevision();
@@ -175,13 +171,5 @@ public class DocumentsJobTest {
             array.getArray().getAnyList().add(item);
         }
         return array;
-    }
-
-    private static void assertRefused(Class<?> type, String xml) throws Exception {
-        try {
-            unmarshal(type, xml);
-            fail("accepted: " + xml);
-        } catch (JiBXException expected) {
-        }
     }
 }

@@ -5,15 +5,11 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
 /** Job 5: module metadata. */
 public class ModuleMetadataJobTest {
-
-    private static final String ERROR = "<error><number>0</number><name>No Error</name>"
-            + "<description>No Error</description></error>";
 
     @Test
     public void moduleMetadataRequestsAndResponsesWork() throws Exception {
@@ -137,14 +133,5 @@ public class ModuleMetadataJobTest {
                 + "<label>L</label><required>1</required><default_value/></tns:field>");
         assertRefused(Field.class, "<tns:field " + TNS + "><name>n</name><type>t</type>"
                 + "<label>L</label><required>yes</required><options/><default_value/></tns:field>");
-    }
-
-    private static void assertRefused(Class<?> type, String xml) throws Exception {
-        try {
-            unmarshal(type, xml);
-            fail("accepted " + xml);
-        } catch (JiBXException expected) {
-            // refused as it should be
-        }
     }
 }

@@ -17,9 +17,6 @@ import org.w3c.dom.Element;
 /** Job 3: reading records. */
 public class ReadingRecordsJobTest {
 
-    private static final String ERROR = "<error><number>0</number><name>No Error</name>"
-            + "<description>No Error</description></error>";
-
     /** Fills a SOAP array with string items and its arrayType, as a caller does. */
     private static <T extends Array1> T strings(T array, String... values) throws Exception {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();

@@ -15,9 +15,6 @@ import org.w3c.dom.Element;
 /** Job 6: relationships. */
 public class RelationshipsJobTest {
 
-    private static final String ERROR = "<error><number>0</number><name>No Error</name>"
-            + "<description>No Error</description></error>";
-
     private static String text(Element item, String name) {
         return item.getElementsByTagName(name).item(0).getTextContent();
     }

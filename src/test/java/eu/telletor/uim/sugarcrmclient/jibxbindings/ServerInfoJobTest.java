@@ -3,7 +3,6 @@ package eu.telletor.uim.sugarcrmclient.jibxbindings;
 import static eu.telletor.uim.sugarcrmclient.jibxbindings.BindingTestSupport.*;
 import static org.junit.Assert.*;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 /** Job 2: server information. */
@@ -47,13 +46,5 @@ public class ServerInfoJobTest {
         assertRefused(GetServerInfoResult.class, "<tns:get_server_info_result " + TNS
                 + "><flavor>CE</flavor><version>6.5.2</version><gmt_time>t</gmt_time>"
                 + "<flavor>PRO</flavor></tns:get_server_info_result>");
-    }
-
-    private static void assertRefused(Class<?> type, String xml) throws Exception {
-        try {
-            unmarshal(type, xml);
-            fail("accepted: " + xml);
-        } catch (JiBXException expected) {
-        }
     }
 }

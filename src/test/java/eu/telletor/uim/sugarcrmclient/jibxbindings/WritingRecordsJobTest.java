@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -50,15 +49,6 @@ public class WritingRecordsJobTest {
         error.setName(name);
         error.setDescription(description);
         return error;
-    }
-
-    private static void assertRefused(Class<?> type, String xml) throws Exception {
-        try {
-            unmarshal(type, xml);
-            fail("accepted " + xml);
-        } catch (JiBXException expected) {
-            // refused as it should be
-        }
     }
 
     @Test
