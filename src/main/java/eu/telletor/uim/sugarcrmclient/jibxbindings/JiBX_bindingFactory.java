@@ -9,8 +9,9 @@ import org.jibx.runtime.impl.BindingFactoryBase;
  * The binding factory that every bound class names in its JiBX_bindingList. BindingDirectory
  * finds it through getInstance. It maps each bound class name to its JiBX_binding<Name>_access
  * marshaller and unmarshaller, each global element to that unmarshaller, and the DOM content
- * mappings java.util.List-0 to -3 to org.jibx.extras.DomListMapper. The namespace indexes are the
- * ones the marshal code writes: 0 none, 1 XML, 2 XML Schema instance, 3 tns, 4 SOAP-ENC, 5 wsdl.
+ * mappings java.util.List-0 to -2 to org.jibx.extras.DomListMapper and -3, the extension elements
+ * of a WSDL item, to WsdlExtensionListMapper. The namespace indexes are the ones the marshal code
+ * writes: 0 none, 1 XML, 2 XML Schema instance, 3 tns, 4 SOAP-ENC, 5 wsdl.
  */
 public class JiBX_bindingFactory extends BindingFactoryBase {
 
@@ -26,7 +27,7 @@ public class JiBX_bindingFactory extends BindingFactoryBase {
 
     private static final String[] PREFIXES = { "", "xml", "xsi", "tns", "SOAP-ENC", "wsdl" };
 
-    /** Mappings of DOM content lists, all read and written by DomListMapper. */
+    /** Mappings of DOM content lists, read and written by DomListMapper or a subclass of it. */
     private static final String[] DOM_LISTS = { "java.util.List-0", "java.util.List-1",
             "java.util.List-2", "java.util.List-3" };
 
