@@ -15745,8 +15745,8 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
     }
 
     /**
-     * True at output, input or fault. It matches the same three elements as
-     * JiBX_binding_test_1_242, only checked in a different order.
+     * True at output, input or fault. JiBX_binding_unmarshal_1_253 tries it after the input check,
+     * so there it picks the operation shape that begins with output.
      */
     public static boolean JiBX_binding_test_1_249(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://schemas.xmlsoap.org/wsdl/", "output") ||
@@ -15881,7 +15881,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         
         // unmarshal superclass TExtensibleDocumented
         JiBX_binding_unmarshal_1_231(obj, ctx);
-        if (JiBX_binding_test_1_242(ctx)) {
+        if (ctx.isAt("http://schemas.xmlsoap.org/wsdl/", "input")) {
         
             // unmarshal group structure
             if (JiBX_binding_test_1_242(ctx)) {

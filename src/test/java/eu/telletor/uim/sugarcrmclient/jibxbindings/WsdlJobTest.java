@@ -73,6 +73,32 @@ public class WsdlJobTest {
         roundTrip(defs);
     }
 
+    @Test
+    public void operationsThatStartWithOutputAreRead() throws Exception {
+        String xml = "<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\">"
+                + "<wsdl:portType name=\"Quotes\"><wsdl:operation name=\"Ask\">"
+                + "<wsdl:input message=\"QuoteRequest\"/><wsdl:output message=\"PriceAlert\"/></wsdl:operation>"
+                + "<wsdl:operation name=\"Alert\"><wsdl:output message=\"PriceAlert\"/></wsdl:operation>"
+                + "<wsdl:operation name=\"Confirm\"><wsdl:output message=\"PriceAlert\"/>"
+                + "<wsdl:input message=\"QuoteRequest\"/><wsdl:fault name=\"late\" message=\"PriceAlert\"/>"
+                + "</wsdl:operation></wsdl:portType></wsdl:definitions>";
+        List<TOperation> operations = read(TDefinitions.class, xml)
+                .getAnyTopLevelOptionalElementList().get(0).getPortType().getOperationList();
+
+        RequestResponseOrOneWayOperation ask = operations.get(0).getRequestResponseOrOneWayOperation();
+        assertEquals("QuoteRequest", ask.getInput().getMessage().getName());
+        assertEquals("PriceAlert", ask.getSequence().getOutput().getMessage().getName());
+
+        SolicitResponseOrNotificationOperation alert = operations.get(1).getSolicitResponseOrNotificationOperation();
+        assertEquals("PriceAlert", alert.getOutput().getMessage().getName());
+        assertNull(alert.getSequence());
+
+        SolicitResponseOrNotificationOperation confirm = operations.get(2).getSolicitResponseOrNotificationOperation();
+        assertEquals("PriceAlert", confirm.getOutput().getMessage().getName());
+        assertEquals("QuoteRequest", confirm.getSequence().getInput().getMessage().getName());
+        assertEquals("late", confirm.getSequence().getFaultList().get(0).getName());
+    }
+
     @Test(expected = JiBXException.class)
     public void importWithoutLocationIsRefused() throws Exception {
         unmarshal(TDefinitions.class, "<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\">"
