@@ -1,5 +1,9 @@
 package eu.telletor.uim.sugarcrmclient.jibxbindings;
 
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -7,7 +11,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 /**
  * This class represents and we use it to find SugarCrm contact by email address response
  */
-public class ContactByEmailResponse
+public class ContactByEmailResponse implements IUnmarshallable, IMarshallable
 {
     /**
      * Wraps the single return element; both its attributes and its content map to one
@@ -136,6 +140,36 @@ public class ContactByEmailResponse
         // Closes the return element opened above, after its content.
         mCtx.endTag(0, "return");
         ctx.popObject();
+    }
+    
+    /**
+     * <p>
+     * Unmarshal this instance through the unmarshaller of its mapping.
+     * </p>
+     * @param ctx unmarshalling context
+     * @throws JiBXException on error in unmarshalling
+     */
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.ContactByEmailResponse").unmarshal(this, ctx);
+    }
+    
+    /**
+     * <p>
+     * Marshal this instance through the marshaller of its mapping.
+     * </p>
+     * @param ctx marshalling context
+     * @throws JiBXException on error in marshalling
+     */
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.ContactByEmailResponse").marshal(this, ctx);
+    }
+    
+    public String JiBX_getName() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.ContactByEmailResponse";
+    }
+    
+    public String JiBX_className() {
+        return "eu.telletor.uim.sugarcrmclient.jibxbindings.ContactByEmailResponse";
     }
     
     // class constant holding list of packages and factory classes for binding bound to

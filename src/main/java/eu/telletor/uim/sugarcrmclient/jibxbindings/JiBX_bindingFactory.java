@@ -39,6 +39,8 @@ public class JiBX_bindingFactory extends BindingFactoryBase {
         { "AnyURI", SOAP_ENC, "anyURI" },
         { "Array1", SOAP_ENC, "Array" },
         { "Base64Binary", SOAP_ENC, "base64Binary" },
+        { "ContactByEmail", SUGARCRM, "contact_by_email" },
+        { "ContactByEmailResponse", SUGARCRM, "contact_by_emailResponse" },
         { "ContactDetail", SUGARCRM, "contact_detail" },
         { "ContactDetailArray", SUGARCRM, "contact_detail_array" },
         { "CreateAccount", SUGARCRM, "create_account" },

@@ -98,6 +98,34 @@ public class SearchJobTest {
     }
 
     @Test
+    public void contactByEmailRequestAndResponseAreRead() throws Exception {
+        ContactByEmail request = read(ContactByEmail.class, "<tns:contact_by_email " + TNS
+                + "><user_name>admin</user_name><password>pw</password>"
+                + "<email_address>ana@x.org</email_address></tns:contact_by_email>");
+        assertEquals("admin", request.getUserName());
+        assertEquals("pw", request.getPassword());
+        assertEquals("ana@x.org", request.getEmailAddress());
+
+        ContactByEmailResponse response = read(ContactByEmailResponse.class,
+                "<tns:contact_by_emailResponse " + TNS + " " + SOAP_ENC
+                + "><return SOAP-ENC:arrayType=\"tns:contact_detail[2]\">"
+                + String.format(ITEM, "ana@x.org", "Ana", "Diaz", "Acme", "c1", "1", "Contact")
+                + String.format(ITEM, "ana@x.org", "Ana", "Diaz", "", "l9", "2", "Lead")
+                        .replace("<association></association>", "<association/>")
+                + "</return></tns:contact_by_emailResponse>");
+        assertEquals("tns:contact_detail[2]",
+                response.getReturn().getArrayAttributes().getArrayType().getArrayType());
+        List<Element> contacts = response.getReturn().getArray().getAnyList();
+        assertEquals(2, contacts.size());
+        assertEquals("ana@x.orgAnaDiazAcmec11Contact", contacts.get(0).getTextContent());
+        assertEquals("l9", contacts.get(1).getElementsByTagName("id").item(0).getTextContent());
+
+        assertRefused(ContactByEmail.class, "<tns:contact_by_email " + TNS + "><user_name>u"
+                + "</user_name><password>p</password></tns:contact_by_email>",
+                "Missing required element \"email_address\"");
+    }
+
+    @Test
     public void otherMessagesRoundTripAndAreRead() throws Exception {
         Search search = new Search();
         search.setUserName("admin");
