@@ -37,11 +37,11 @@ public class JiBX_bindingAnyType_access implements IUnmarshaller, IMarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		AnyType newobj = (AnyType)obj;
 		// A passed-in object is filled in place; otherwise a new one is made.
-		if (newobj == null) { newobj = (AnyType)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_227(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_227(newobj, ctx); }
 		// This element carries no attributes, so parsing goes straight past the start tag.
 		ctx.parsePastStartTag("http://schemas.xmlsoap.org/soap/encoding/", "anyType");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_227(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "anyType");
+        ctx.parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "anyType");
 		return newobj;
 	}
 	

@@ -36,14 +36,14 @@ public class JiBX_bindingAnyURI_access implements IUnmarshaller, IMarshaller
 			throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		AnyURI newobj = (AnyURI)obj;
-		if (newobj == null) { newobj = (AnyURI)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_198(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_198(newobj, ctx); }
 		// Stops at the start tag first so its attributes can be read before moving into the
 		// content.
 		ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "anyURI");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_198(newobj, ctx);
 		ctx.parsePastStartTag("http://schemas.xmlsoap.org/soap/encoding/", "anyURI");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_198(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "anyURI");
+        ctx.parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "anyURI");
 		return newobj;
 	}
 	

@@ -34,14 +34,14 @@ public class JiBX_bindingArray1_access implements IUnmarshaller, IMarshaller
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Array1 newobj = (Array1)obj;
 		// An object passed by the caller is reused instead of replaced.
-		if (newobj == null) { newobj = (Array1)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_179(newobj, ctx); }
 		ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "Array");
 		// Attributes are read while positioned on the start tag, so this step must come before
 		// parsePastStartTag.
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_14(newobj, ctx);
 		ctx.parsePastStartTag("http://schemas.xmlsoap.org/soap/encoding/", "Array");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_16(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "Array");
+        ctx.parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "Array");
 		return newobj;
 	}
 	

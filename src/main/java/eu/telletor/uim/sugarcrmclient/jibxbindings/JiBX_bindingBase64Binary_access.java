@@ -36,13 +36,13 @@ public class JiBX_bindingBase64Binary_access implements IUnmarshaller, IMarshall
 			throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		Base64Binary newobj = (Base64Binary)obj;
-		if (newobj == null) { newobj = (Base64Binary)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_194(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_194(newobj, ctx); }
 		// Positions on the start tag so the attribute step can run before its content is parsed.
 		ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "base64Binary");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_194(newobj, ctx);
 		ctx.parsePastStartTag("http://schemas.xmlsoap.org/soap/encoding/", "base64Binary");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_194(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "base64Binary");
+        ctx.parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "base64Binary");
 		return newobj;
 	}
 	

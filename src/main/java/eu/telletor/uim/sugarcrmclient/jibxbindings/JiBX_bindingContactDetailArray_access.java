@@ -33,14 +33,14 @@ public class JiBX_bindingContactDetailArray_access implements IUnmarshaller, IMa
 			throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		ContactDetailArray newobj = (ContactDetailArray)obj;
-		if (newobj == null) { newobj = (ContactDetailArray)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_78(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_78(newobj, ctx); }
 		// Stops on the start tag so attributes are read before parsePastStartTag moves into the
 		// content.
 		ctx.parseToStartTag("http://www.sugarcrm.com/sugarcrm", "contact_detail_array");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_78(newobj, ctx);
 		ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "contact_detail_array");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_78(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "contact_detail_array");
+        ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "contact_detail_array");
 		return newobj;
 	}
 	

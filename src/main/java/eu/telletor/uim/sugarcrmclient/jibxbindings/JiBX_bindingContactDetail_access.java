@@ -36,11 +36,11 @@ public class JiBX_bindingContactDetail_access implements IUnmarshaller, IMarshal
 			throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		ContactDetail newobj = (ContactDetail)obj;
-		if (newobj == null) { newobj = (ContactDetail)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_77(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_77(newobj, ctx); }
 		// No attributes are read, so the start tag is passed over at once.
 		ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "contact_detail");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_77(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "contact_detail");
+        ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "contact_detail");
 		return newobj;
 	}
 	

@@ -37,11 +37,11 @@ public class JiBX_bindingCreateAccountResponse_access implements IUnmarshaller, 
 		CreateAccountResponse newobj = (CreateAccountResponse)obj;
 		// A caller-supplied object is filled in place; a new instance is made only when obj is
 		// null.
-		if (newobj == null) { newobj = (CreateAccountResponse)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_174(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_174(newobj, ctx); }
 		// The element has no attributes to read, so parsing moves straight into its content.
 		ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "create_accountResponse");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_174(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "create_accountResponse");
+        ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "create_accountResponse");
 		return newobj;
 	}
 	

@@ -37,10 +37,10 @@ public class JiBX_bindingCreateAccount_access implements IUnmarshaller, IMarshal
 			throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		CreateAccount newobj = (CreateAccount)obj;
-		if (newobj == null) { newobj = (CreateAccount)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_173(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_173(newobj, ctx); }
 		ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "create_account");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_173(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "create_account");
+        ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "create_account");
 		return newobj;
 	}
 	

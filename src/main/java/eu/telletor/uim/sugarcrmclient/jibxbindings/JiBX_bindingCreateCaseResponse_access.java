@@ -36,11 +36,11 @@ public class JiBX_bindingCreateCaseResponse_access implements IUnmarshaller, IMa
 			throws JiBXException {
 		UnmarshallingContext ctx = (UnmarshallingContext)ictx;
 		CreateCaseResponse newobj = (CreateCaseResponse)obj;
-		if (newobj == null) { newobj = (CreateCaseResponse)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_178(newobj, ctx); }
+		if (newobj == null) { newobj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_178(newobj, ctx); }
 		// No attributes are read, so the parser goes straight past the start tag into the content.
 		ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "create_caseResponse");
 		newobj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_178(newobj, ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "create_caseResponse");
+        ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "create_caseResponse");
 		return newobj;
 	}
 	

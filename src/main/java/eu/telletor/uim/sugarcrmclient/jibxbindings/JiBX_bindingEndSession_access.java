@@ -33,12 +33,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         EndSession obj = (EndSession) a_obj;
         // A null target gets a fresh EndSession. A non-null one is filled in place and returned.
         if (obj == null) {
-            obj = (EndSession) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_159(null, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_159(null, ctx);
         }
         // Moves straight past the start tag without reading attributes, so none are mapped for
         // end_session.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "end_session");
-        obj = (EndSession) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_159(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_159(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "end_session");
         return obj;
     }

@@ -31,16 +31,16 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         EntryList obj = (EntryList) a_obj;
         // A null target gets a fresh EntryList. A non-null one is filled in place and returned.
         if (obj == null) {
-            obj = (EntryList) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36(null, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_36(null, ctx);
         }
         // Stops on the start tag without consuming it, so its attributes can still be read by the
         // next call.
         ctx.parseToStartTag("http://www.sugarcrm.com/sugarcrm", "entry_list");
-        obj = (EntryList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_36(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_36(obj, ctx);
         // Only after the attributes are taken may the parser move into the element content.
         // Swapping these steps would lose the attributes.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "entry_list");
-        obj = (EntryList) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_36(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_36(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "entry_list");
         return obj;
     }

@@ -32,12 +32,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         EntryValue obj = (EntryValue) a_obj;
         // A null target gets a fresh EntryValue. A non-null one is filled in place and returned.
         if (obj == null) {
-            obj = (EntryValue) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_35(null, ctx);
         }
         // Moves straight past the start tag without reading attributes, so none are mapped for
         // entry_value.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "entry_value");
-        obj = (EntryValue) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_35(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_35(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "entry_value");
         return obj;
     }

@@ -32,12 +32,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         ErrorValue obj = (ErrorValue) a_obj;
         // A null target gets a fresh ErrorValue. A non-null one is filled in place and returned.
         if (obj == null) {
-            obj = (ErrorValue) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_4(null, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_4(null, ctx);
         }
         // Moves straight past the start tag without reading attributes, so none are mapped for
         // error_value.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "error_value");
-        obj = (ErrorValue) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_4(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "error_value");
         return obj;
     }

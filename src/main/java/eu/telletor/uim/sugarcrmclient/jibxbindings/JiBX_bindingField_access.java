@@ -31,12 +31,12 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         Field obj = (Field) a_obj;
         // A null target gets a fresh Field. A non-null one is filled in place and returned.
         if (obj == null) {
-            obj = (Field) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_6(null, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_6(null, ctx);
         }
         // Moves straight past the start tag without reading attributes, so none are mapped for
         // field.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "field");
-        obj = (Field) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_18(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_18(obj, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "field");
         return obj;
     }

@@ -31,16 +31,16 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         GMonthDay obj = (GMonthDay) a_obj;
         // A null target gets a fresh GMonthDay. A non-null one is filled in place and returned.
         if (obj == null) {
-            obj = (GMonthDay) JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_190(null, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_190(null, ctx);
         }
         // Stops on the start tag without consuming it, so its attributes can still be read by the
         // next call.
         ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "gMonthDay");
-        obj = (GMonthDay) JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_190(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_190(obj, ctx);
         // Only after the attributes are taken may the parser move into the content. Swapping these
         // steps would lose the attributes.
         ctx.parsePastStartTag("http://schemas.xmlsoap.org/soap/encoding/", "gMonthDay");
-        obj = (GMonthDay) JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_190(obj, ctx);
+        obj = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_190(obj, ctx);
         ctx.parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "gMonthDay");
         return obj;
     }

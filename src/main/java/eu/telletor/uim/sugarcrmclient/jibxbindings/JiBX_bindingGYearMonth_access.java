@@ -27,7 +27,7 @@ public class JiBX_bindingGYearMonth_access implements IUnmarshaller,
 		GYearMonth inst;
 
 		if (obj == null) {
-			inst = (GYearMonth) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_188(null, ctx);
 		} else {
 			inst = (GYearMonth) obj;

@@ -26,7 +26,7 @@ public class JiBX_bindingGYear_access implements IUnmarshaller, IMarshaller {
 		// A caller-supplied object is filled in place. A new instance is made only when obj is
 		// null.
 		if (obj == null) {
-			inst = (GYear) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_189(null, ctx);
 		} else {
 			inst = (GYear) obj;

@@ -30,7 +30,7 @@ public class JiBX_bindingGetAttendeeListResponse_access implements
 		GetAttendeeListResponse inst;
 
 		if (obj == null) {
-			inst = (GetAttendeeListResponse) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_156(null, ctx);
 		} else {
 			inst = (GetAttendeeListResponse) obj;

@@ -29,7 +29,7 @@ public class JiBX_bindingGetAttendeeList_access implements IUnmarshaller,
 		GetAttendeeList inst;
 
 		if (obj == null) {
-			inst = (GetAttendeeList) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_155(null, ctx);
 		} else {
 			inst = (GetAttendeeList) obj;

@@ -27,7 +27,7 @@ public class JiBX_bindingGetAvailableModulesResponse_access implements
 
 		// Reuses a supplied object and creates one only when obj is null.
 		if (obj == null) {
-			inst = (GetAvailableModulesResponse) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_114(null, ctx);
 		} else {
 			inst = (GetAvailableModulesResponse) obj;

@@ -29,7 +29,7 @@ public class JiBX_bindingGetAvailableModules_access implements IUnmarshaller,
 		GetAvailableModules inst;
 
 		if (obj == null) {
-			inst = (GetAvailableModules) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_113(null, ctx);
 		} else {
 			inst = (GetAvailableModules) obj;

@@ -27,7 +27,7 @@ public class JiBX_bindingGetContactRelationshipsResponse_access implements
 
 		// A null obj gets a new instance. Otherwise the given object is filled and returned.
 		if (obj == null) {
-			inst = (GetContactRelationshipsResponse) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_162(null, ctx);
 		} else {
 			inst = (GetContactRelationshipsResponse) obj;

@@ -31,7 +31,7 @@ public class JiBX_bindingGetContactRelationships_access implements
 		GetContactRelationships inst;
 
 		if (obj == null) {
-			inst = (GetContactRelationships) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_161(null, ctx);
 		} else {
 			inst = (GetContactRelationships) obj;

@@ -28,7 +28,7 @@ public class JiBX_bindingGetDocumentRevisionResponse_access implements
 
 		// Only a null obj leads to a new instance.
 		if (obj == null) {
-			inst = (GetDocumentRevisionResponse) JiBX_bindingMungeAdapter
+			inst = JiBX_bindingMungeAdapter
 					.JiBX_binding_newinstance_1_144(null, ctx);
 		} else {
 			inst = (GetDocumentRevisionResponse) obj;

@@ -37,7 +37,7 @@ public class JiBX_bindingGetMailmergeDocument2_access implements IUnmarshaller, 
         GetMailmergeDocument2 inst;
         // A null target gets a fresh instance; a non-null one is filled in place.
         if (obj == null) {
-            inst = (GetMailmergeDocument2)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_141((GetMailmergeDocument2) obj, (UnmarshallingContext)ictx);
         } else {
             // A target of any other type fails here, before any input is read.

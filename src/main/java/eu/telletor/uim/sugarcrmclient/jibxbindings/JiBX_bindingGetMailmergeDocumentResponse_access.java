@@ -38,7 +38,7 @@ public class JiBX_bindingGetMailmergeDocumentResponse_access implements IUnmarsh
         // A null target means a new instance is created; otherwise the caller's object must be a
         // GetMailmergeDocumentResponse and is filled in place.
         if (obj == null) {
-            inst = (GetMailmergeDocumentResponse)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_140((GetMailmergeDocumentResponse) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetMailmergeDocumentResponse)obj;

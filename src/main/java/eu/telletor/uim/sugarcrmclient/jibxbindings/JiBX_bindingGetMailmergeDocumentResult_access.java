@@ -38,7 +38,7 @@ public class JiBX_bindingGetMailmergeDocumentResult_access implements IUnmarshal
         // With no target object, the adapter supplies a new one; a supplied target is reused and
         // filled in place.
         if (obj == null) {
-            inst = (GetMailmergeDocumentResult)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_37((GetMailmergeDocumentResult) obj, (UnmarshallingContext)ictx);
         } else {
             // A target of the wrong type throws a ClassCastException here.

@@ -37,7 +37,7 @@ public class JiBX_bindingGetMailmergeDocument_access implements IUnmarshaller, I
         GetMailmergeDocument inst;
         // A null target gets a newly created instance; otherwise the caller's object is populated.
         if (obj == null) {
-            inst = (GetMailmergeDocument)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_139((GetMailmergeDocument) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetMailmergeDocument)obj;

@@ -38,7 +38,7 @@ public class JiBX_bindingGetModifiedEntriesResponse_access implements IUnmarshal
         // With a null target a new instance is made; a non-null target is cast and filled in
         // place.
         if (obj == null) {
-            inst = (GetModifiedEntriesResponse)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_154((GetModifiedEntriesResponse) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetModifiedEntriesResponse)obj;

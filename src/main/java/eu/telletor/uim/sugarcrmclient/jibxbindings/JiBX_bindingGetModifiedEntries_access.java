@@ -37,7 +37,7 @@ public class JiBX_bindingGetModifiedEntries_access implements IUnmarshaller, IMa
         // A missing target is created by the adapter; a given target is filled in place and must
         // be a GetModifiedEntries.
         if (obj == null) {
-            inst = (GetModifiedEntries)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_153((GetModifiedEntries) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetModifiedEntries)obj;

@@ -38,7 +38,7 @@ public class JiBX_bindingGetModuleFieldsResponse_access implements IUnmarshaller
         // A null target leads to a new instance; otherwise the caller's object is reused and
         // filled.
         if (obj == null) {
-            inst = (GetModuleFieldsResponse)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_112((GetModuleFieldsResponse) obj, (UnmarshallingContext)ictx);
         } else {
             // An object of another type fails here with a ClassCastException.

@@ -38,7 +38,7 @@ public class JiBX_bindingGetModuleFields_access implements IUnmarshaller, IMarsh
         // When no target is given the adapter creates one; otherwise the given object is
         // populated.
         if (obj == null) {
-            inst = (GetModuleFields)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_111((GetModuleFields) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetModuleFields)obj;

@@ -37,7 +37,7 @@ public class JiBX_bindingGetNoteAttachmentResponse_access implements IUnmarshall
         // A null target is replaced by a new instance; a non-null one must be a
         // GetNoteAttachmentResponse and is filled in place.
         if (obj == null) {
-            inst = (GetNoteAttachmentResponse)JiBX_bindingMungeAdapter.
+            inst = JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_104((GetNoteAttachmentResponse) obj, (UnmarshallingContext)ictx);
         } else {
             inst = (GetNoteAttachmentResponse)obj;

@@ -21,7 +21,7 @@ public class JiBX_bindingNonNegativeInteger_access implements IUnmarshaller, IMa
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://schemas.xmlsoap.org/soap/encoding/",
+        return ictx.isAt("http://schemas.xmlsoap.org/soap/encoding/",
             "nonNegativeInteger");
     }
     
@@ -47,7 +47,7 @@ public class JiBX_bindingNonNegativeInteger_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A supplied object is filled in place; only null gets a fresh instance.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_221((NonNegativeInteger)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_221(obj, ctx);
         }
         IBindObject = obj;
         // Stops at the start tag without consuming it, so its attributes can still be read.

@@ -28,7 +28,7 @@ public class JiBX_bindingNonPositiveInteger_access implements IUnmarshaller, IMa
      * unmarshaller.
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://schemas.xmlsoap.org/soap/encoding/",
+        return ictx.isAt("http://schemas.xmlsoap.org/soap/encoding/",
             "nonPositiveInteger");
     }
     
@@ -51,7 +51,7 @@ public class JiBX_bindingNonPositiveInteger_access implements IUnmarshaller, IMa
         NonPositiveInteger IBindObject;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215((NonPositiveInteger)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_215(obj, ctx);
         }
         IBindObject = obj;
         ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "nonPositiveInteger");

@@ -20,7 +20,7 @@ public class JiBX_bindingNormalizedString_access implements IUnmarshaller, IMars
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://schemas.xmlsoap.org/soap/encoding/",
+        return ictx.isAt("http://schemas.xmlsoap.org/soap/encoding/",
             "normalizedString");
     }
     
@@ -48,7 +48,7 @@ public class JiBX_bindingNormalizedString_access implements IUnmarshaller, IMars
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A caller-supplied object is reused; only null creates one.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_201((NormalizedString)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_201(obj, ctx);
         }
         IBindObject = obj;
         ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "normalizedString");

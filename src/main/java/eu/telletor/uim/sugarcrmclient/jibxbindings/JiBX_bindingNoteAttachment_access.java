@@ -25,7 +25,7 @@ public class JiBX_bindingNoteAttachment_access implements IUnmarshaller, IMarsha
      * another namespace is not taken.
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://www.sugarcrm.com/sugarcrm",
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm",
             "note_attachment");
     }
     
@@ -47,7 +47,7 @@ public class JiBX_bindingNoteAttachment_access implements IUnmarshaller, IMarsha
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A supplied object is filled in place; only null gets a new one.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0((NoteAttachment)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_0(obj, ctx);
         }
         IBindObject = obj;
         // With no attributes to read, the start tag is consumed directly rather than first

@@ -24,7 +24,7 @@ public class JiBX_bindingPositiveInteger_access implements IUnmarshaller, IMarsh
      * namespace.
      */
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://schemas.xmlsoap.org/soap/encoding/",
+        return ictx.isAt("http://schemas.xmlsoap.org/soap/encoding/",
             "positiveInteger");
     }
     
@@ -50,7 +50,7 @@ public class JiBX_bindingPositiveInteger_access implements IUnmarshaller, IMarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // An existing object is filled in place; only null creates one.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_226((PositiveInteger)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_226(obj, ctx);
         }
         IBindObject = obj;
         // Positions at the start tag without consuming it, so the attribute step can still read

@@ -23,7 +23,7 @@ public class JiBX_bindingQName_access implements IUnmarshaller, IMarshaller
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://schemas.xmlsoap.org/soap/encoding/",
+        return ictx.isAt("http://schemas.xmlsoap.org/soap/encoding/",
             "QName");
     }
     
@@ -49,7 +49,7 @@ public class JiBX_bindingQName_access implements IUnmarshaller, IMarshaller
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A supplied object is reused; only null gets a fresh instance.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_199((QName)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_199(obj, ctx);
         }
         IBindObject = obj;
         ctx.parseToStartTag("http://schemas.xmlsoap.org/soap/encoding/", "QName");

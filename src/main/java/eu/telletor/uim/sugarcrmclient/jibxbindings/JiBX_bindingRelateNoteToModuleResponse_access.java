@@ -22,7 +22,7 @@ public class JiBX_bindingRelateNoteToModuleResponse_access implements IUnmarshal
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Matches the element only in the sugarcrm namespace.
-        return ((IUnmarshallingContext)ictx).isAt("http://www.sugarcrm.com/sugarcrm",
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm",
             "relate_note_to_moduleResponse");
     }
     
@@ -46,7 +46,7 @@ public class JiBX_bindingRelateNoteToModuleResponse_access implements IUnmarshal
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A supplied object is filled in place; only null gets a new one.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_106((RelateNoteToModuleResponse)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_106(obj, ctx);
         }
         IBindObject = obj;
         // Consumed straight away because there are no attributes to read.

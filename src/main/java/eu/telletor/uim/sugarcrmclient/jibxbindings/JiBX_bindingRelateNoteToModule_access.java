@@ -24,7 +24,7 @@ public class JiBX_bindingRelateNoteToModule_access implements IUnmarshaller, IMa
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://www.sugarcrm.com/sugarcrm",
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm",
             "relate_note_to_module");
     }
     
@@ -47,7 +47,7 @@ public class JiBX_bindingRelateNoteToModule_access implements IUnmarshaller, IMa
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A supplied object is reused; only null creates one.
         if(obj == null) {
-            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_105((RelateNoteToModule)obj, ctx);
+            obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_105(obj, ctx);
         }
         IBindObject = obj;
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "relate_note_to_module");

@@ -26,11 +26,11 @@ public class JiBX_bindingSetRelationshipResponse_access implements IUnmarshaller
         // A caller-supplied instance is filled in place; a new one is made only when obj is null.
         if (value == null) {
             value = 
-                (SetRelationshipResponse)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_132
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_132
                 (value, ctx);
         }
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "set_relationshipResponse");
-        value = (SetRelationshipResponse)JiBX_bindingMungeAdapter.
+        value = JiBX_bindingMungeAdapter.
             JiBX_binding_unmarshal_1_132(value, ctx);
         // Throws if the content reader did not leave the parser at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "set_relationshipResponse");

@@ -28,11 +28,11 @@ public class JiBX_bindingSetRelationshipValue_access implements IUnmarshaller, I
         // Reuses a passed instance and creates one only when obj is null.
         if (value == null) {
             value = 
-                (SetRelationshipValue)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_57
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_57
                 (value, ctx);
         }
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "set_relationship_value");
-        value = (SetRelationshipValue)JiBX_bindingMungeAdapter.
+        value = JiBX_bindingMungeAdapter.
             JiBX_binding_unmarshal_1_57(value, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "set_relationship_value");
         return value;

@@ -25,12 +25,12 @@ public class JiBX_bindingSetRelationship_access implements IUnmarshaller, IMarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (value == null) {
             value = 
-                (SetRelationship)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_131
                 (value, ctx);
         }
         // Moves past the start tag so the adapter sees only child content.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "set_relationship");
-        value = (SetRelationship)JiBX_bindingMungeAdapter.
+        value = JiBX_bindingMungeAdapter.
             JiBX_binding_unmarshal_1_131(value, ctx);
         // Throws unless the adapter left the parser at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "set_relationship");

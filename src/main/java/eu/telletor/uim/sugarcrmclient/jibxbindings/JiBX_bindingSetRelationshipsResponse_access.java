@@ -30,12 +30,12 @@ public class JiBX_bindingSetRelationshipsResponse_access implements IUnmarshalle
         // An existing instance passed in is filled rather than replaced.
         if (value == null) {
             value = 
-                (SetRelationshipsResponse)JiBX_bindingMungeAdapter.
+                JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_134(value, ctx);
         }
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", 
             "set_relationshipsResponse");
-        value = (SetRelationshipsResponse)JiBX_bindingMungeAdapter.
+        value = JiBX_bindingMungeAdapter.
             JiBX_binding_unmarshal_1_134(value, ctx);
         // Throws if the parser is not at this element's end tag after the content is read.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", 

@@ -26,11 +26,11 @@ public class JiBX_bindingSetRelationships_access implements IUnmarshaller, IMars
         // A new instance is made only when the caller passes none.
         if (value == null) {
             value = 
-                (SetRelationships)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_133
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_133
                 (value, ctx);
         }
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "set_relationships");
-        value = (SetRelationships)JiBX_bindingMungeAdapter.
+        value = JiBX_bindingMungeAdapter.
             JiBX_binding_unmarshal_1_133(value, ctx);
         // Throws unless the content read stopped at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "set_relationships");

@@ -27,16 +27,16 @@ public class JiBX_bindingStrArray_access implements IUnmarshaller, IMarshaller
         // A caller-supplied instance is filled in place.
         if (value == null) {
             value = 
-                (StrArray)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_73(
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_73(
                     value, ctx);
         }
         // Stops on the start tag because attributes can be read only while the parser is still
         // there; this must come before parsePastStartTag.
         ctx.parseToStartTag("http://www.sugarcrm.com/sugarcrm", "str_array");
-        value = (StrArray)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_73(
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_73(
             value, ctx);
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", "str_array");
-        value = (StrArray)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_73(
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_73(
             value, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", "str_array");
         return value;

@@ -26,18 +26,18 @@ public class JiBX_bindingStruct1_access implements IUnmarshaller, IMarshaller
         // A new instance is made only when obj is null.
         if (value == null) {
             value = 
-                (Struct1)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(
+                JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_180(
                     value, ctx);
         }
         // Attributes are read here, while the parser is still on the start tag and before it moves
         // past it.
         ctx.parseToStartTag(
             "http://schemas.xmlsoap.org/soap/encoding/", "Struct");
-        value = (Struct1)JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_180(
             value, ctx);
         ctx.parsePastStartTag(
             "http://schemas.xmlsoap.org/soap/encoding/", "Struct");
-        value = (Struct1)JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_182(
+        value = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_182(
             value, ctx);
         ctx.parsePastCurrentEndTag("http://schemas.xmlsoap.org/soap/encoding/", "Struct");
         return value;

@@ -32,12 +32,12 @@ implements IUnmarshaller, IMarshaller
         // Fills a passed instance and creates one only when obj is null.
         if (value == null) {
             value = 
-                (SyncGetModifiedRelationshipsResponse)JiBX_bindingMungeAdapter.
+                JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_152(value, ctx);
         }
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", 
             "sync_get_modified_relationshipsResponse");
-        value = (SyncGetModifiedRelationshipsResponse)JiBX_bindingMungeAdapter.
+        value = JiBX_bindingMungeAdapter.
             JiBX_binding_unmarshal_1_152(value, ctx);
         // Throws unless the content read left the parser at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", 

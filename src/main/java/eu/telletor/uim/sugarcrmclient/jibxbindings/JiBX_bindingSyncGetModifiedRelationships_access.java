@@ -30,13 +30,13 @@ implements IUnmarshaller, IMarshaller
         // A passed instance is filled in place rather than replaced.
         if (value == null) {
             value = 
-                (SyncGetModifiedRelationships)JiBX_bindingMungeAdapter.
+                JiBX_bindingMungeAdapter.
                 JiBX_binding_newinstance_1_151(value, ctx);
         }
         // Moves past the start tag so the adapter reads only child content.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", 
             "sync_get_modified_relationships");
-        value = (SyncGetModifiedRelationships)
+        value =
             JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_151(value, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", 
             "sync_get_modified_relationships");

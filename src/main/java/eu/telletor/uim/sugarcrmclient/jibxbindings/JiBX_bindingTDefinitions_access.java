@@ -28,7 +28,7 @@ public class JiBX_bindingTDefinitions_access implements IUnmarshaller, IMarshall
       // A null obj means no target was supplied, so a new instance is created. Otherwise the
       // caller's object is filled in place, and an object of another type throws
       // ClassCastException.
-      inst = (TDefinitions)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_228((TDefinitions) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_228((TDefinitions) obj, ctx);
     } else {
       inst = (TDefinitions)obj;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingTime_access implements IUnmarshaller, IMarshaller {
     if (obj == null) {
       // A new instance is created only when no target object is passed in. A given object is
       // reused as is.
-      inst = (Time)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_186((Time) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_186((Time) obj, ctx);
     } else {
       inst = (Time)obj;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingToken_access implements IUnmarshaller, IMarshaller {
     if (obj == null) {
       // A new instance is created only for a null obj. Otherwise the supplied object is cast and
       // filled, and the cast throws if the type is wrong.
-      inst = (Token)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_202((Token) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_202((Token) obj, ctx);
     } else {
       inst = (Token)obj;
     }

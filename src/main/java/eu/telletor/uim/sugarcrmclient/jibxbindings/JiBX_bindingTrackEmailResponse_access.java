@@ -27,7 +27,7 @@ public class JiBX_bindingTrackEmailResponse_access implements IUnmarshaller, IMa
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
       // The supplied object is reused when given. A new one is created only when obj is null.
-      inst = (TrackEmailResponse)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_168((TrackEmailResponse) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_168((TrackEmailResponse) obj, ctx);
     } else {
       inst = (TrackEmailResponse)obj;
     }

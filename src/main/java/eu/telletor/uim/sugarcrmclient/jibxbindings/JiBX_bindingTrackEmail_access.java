@@ -27,7 +27,7 @@ public class JiBX_bindingTrackEmail_access implements IUnmarshaller, IMarshaller
     UnmarshallingContext ctx = (UnmarshallingContext)ictx;
     if (obj == null) {
       // A new instance is created only when no target object is passed in.
-      inst = (TrackEmail)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_167((TrackEmail) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_167((TrackEmail) obj, ctx);
     } else {
       inst = (TrackEmail)obj;
     }

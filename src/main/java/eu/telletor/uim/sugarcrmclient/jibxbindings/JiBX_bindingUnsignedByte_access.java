@@ -27,7 +27,7 @@ public class JiBX_bindingUnsignedByte_access implements IUnmarshaller, IMarshall
     if (obj == null) {
       // A null obj leads to a new instance. A non-null obj is filled in place and must be an
       // UnsignedByte, or the cast throws.
-      inst = (UnsignedByte)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_225((UnsignedByte) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_225((UnsignedByte) obj, ctx);
     } else {
       inst = (UnsignedByte)obj;
     }

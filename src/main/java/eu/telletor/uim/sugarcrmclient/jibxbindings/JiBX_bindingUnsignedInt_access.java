@@ -27,7 +27,7 @@ public class JiBX_bindingUnsignedInt_access implements IUnmarshaller, IMarshalle
     if (obj == null) {
       // A null obj leads to a new instance. A non-null obj is filled in place and must be an
       // UnsignedInt, or the cast throws.
-      inst = (UnsignedInt)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_223((UnsignedInt) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_223((UnsignedInt) obj, ctx);
     } else {
       inst = (UnsignedInt)obj;
     }

@@ -27,7 +27,7 @@ public class JiBX_bindingUnsignedLong_access implements IUnmarshaller, IMarshall
     if (obj == null) {
       // A null obj leads to a new instance. A non-null obj is filled in place and must be an
       // UnsignedLong, or the cast throws.
-      inst = (UnsignedLong)JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_222((UnsignedLong) obj, ctx);
+      inst = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_222((UnsignedLong) obj, ctx);
     } else {
       inst = (UnsignedLong)obj;
     }
