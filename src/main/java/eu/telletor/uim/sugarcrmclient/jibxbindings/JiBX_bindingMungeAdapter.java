@@ -1045,13 +1045,11 @@ public abstract class JiBX_bindingMungeAdapter
 	 */
 	public static void JiBX_binding_marshalAttr_1_22(Array1 obj, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(obj);
-		Object value = obj.getArrayAttributes();
-		if(value != null) {
-			JiBX_binding_marshalAttr_1_20((ArrayAttributes)value, mctx);
+		if(obj.getArrayAttributes() != null) {
+			JiBX_binding_marshalAttr_1_20(obj.getArrayAttributes(), mctx);
 		}
-		value = obj.getCommonAttributes();
-		if(value != null) {
-			JiBX_binding_marshalAttr_1_21((CommonAttributes)value, mctx);
+		if(obj.getCommonAttributes() != null) {
+			JiBX_binding_marshalAttr_1_21(obj.getCommonAttributes(), mctx);
 		}
 		mctx.popObject();
 	}
@@ -1075,9 +1073,8 @@ public abstract class JiBX_bindingMungeAdapter
 		mctx.pushObject(obj);
 		Object value = obj.getAnyList();
 		if(value != null) {
-			Object context = (MarshallingContext)mctx;
-			IMarshaller marshaller = ((IMarshallingContext)context).getMarshaller("java.util.List-0");
-			marshaller.marshal(value, (IMarshallingContext)context);
+			IMarshaller marshaller = mctx.getMarshaller("java.util.List-0");
+			marshaller.marshal(value, mctx);
 		}
 		mctx.popObject();
 	}
@@ -1088,9 +1085,8 @@ public abstract class JiBX_bindingMungeAdapter
 	 */
 	public static void JiBX_binding_marshal_1_24(Array1 obj, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(obj);
-		Object value = obj.getArray();
-		if(value != null) {
-			JiBX_binding_marshal_1_23((Array)value, mctx);
+		if(obj.getArray() != null) {
+			JiBX_binding_marshal_1_23(obj.getArray(), mctx);
 		}
 		mctx.popObject();
 	}
@@ -1505,8 +1501,7 @@ public abstract class JiBX_bindingMungeAdapter
 				uctx.parsePastStartTag(null, "module_fields");
 				// The content goes into the object whose attributes were just read, so the setter
 				// stores the same instance again.
-				Object value = JiBX_binding_unmarshal_1_27(obj.getModuleFields(), uctx);
-				obj.setModuleFields((FieldList)value);
+				obj.setModuleFields(JiBX_binding_unmarshal_1_27(obj.getModuleFields(), uctx));
 				uctx.parsePastCurrentEndTag(null, "module_fields");
 				continue;
 			}
@@ -1518,8 +1513,7 @@ public abstract class JiBX_bindingMungeAdapter
 				// error is read without the attribute step, so the parser moves straight past its
 				// start tag before the content is read.
 				uctx.parsePastStartTag(null, "error");
-				Object value = JiBX_binding_unmarshal_1_4(JiBX_binding_newinstance_1_4(obj.getError(), uctx), uctx);
-				obj.setError((ErrorValue)value);
+				obj.setError(JiBX_binding_unmarshal_1_4(JiBX_binding_newinstance_1_4(obj.getError(), uctx), uctx));
 				uctx.parsePastCurrentEndTag(null, "error");
 				continue;
 			}
@@ -1546,19 +1540,17 @@ public abstract class JiBX_bindingMungeAdapter
 		mctx.pushObject(obj);
 		int nsIndex = 0;
 		mctx.element(nsIndex, "module_name", obj.getModuleName());
-		Object value = obj.getModuleFields();
 		MarshallingContext tagContext = mctx.startTagNamespaces(nsIndex, "module_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
 		// The FieldList attributes must be written before closeStartContent on the next line.
-		JiBX_binding_marshalAttr_1_27((FieldList)value, mctx);
+		JiBX_binding_marshalAttr_1_27(obj.getModuleFields(), mctx);
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_28((FieldList)value, mctx);
+		JiBX_binding_marshal_1_28(obj.getModuleFields(), mctx);
 		tagContext.endTag(nsIndex, "module_fields");
-		value = obj.getError();
 		tagContext = mctx.startTagNamespaces(nsIndex, "error", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
 		// Closes the error start tag at once because no attributes are written for it. Its content
 		// comes from JiBX_binding_marshal_1_5.
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_5((ErrorValue)value, mctx);
+		JiBX_binding_marshal_1_5(obj.getError(), mctx);
 		tagContext.endTag(nsIndex, "error");
 		mctx.popObject();
 	}
@@ -1594,8 +1586,7 @@ public abstract class JiBX_bindingMungeAdapter
 				uctx.parseToStartTag(null, "module_fields");
 				obj.setModuleFields(JiBX_binding_unmarshalAttr_1_27(JiBX_binding_newinstance_1_27(obj.getModuleFields(), uctx), uctx));
 				uctx.parsePastStartTag(null, "module_fields");
-				Object value = JiBX_binding_unmarshal_1_27(obj.getModuleFields(), uctx);
-				obj.setModuleFields((FieldList)value);
+				obj.setModuleFields(JiBX_binding_unmarshal_1_27(obj.getModuleFields(), uctx));
 				uctx.parsePastCurrentEndTag(null, "module_fields");
 				continue;
 			}
@@ -1609,8 +1600,7 @@ public abstract class JiBX_bindingMungeAdapter
 				uctx.parseToStartTag(null, "link_fields");
 				obj.setLinkFields(JiBX_binding_unmarshalAttr_1_28(JiBX_binding_newinstance_1_28(obj.getLinkFields(), uctx), uctx));
 				uctx.parsePastStartTag(null, "link_fields");
-				Object value = JiBX_binding_unmarshal_1_28(obj.getLinkFields(), uctx);
-				obj.setLinkFields((LinkFieldList)value);
+				obj.setLinkFields(JiBX_binding_unmarshal_1_28(obj.getLinkFields(), uctx));
 				uctx.parsePastCurrentEndTag(null, "link_fields");
 				continue;
 			}
@@ -1637,17 +1627,15 @@ public abstract class JiBX_bindingMungeAdapter
 		mctx.pushObject(obj);
 		int nsIndex = 0;
 		mctx.element(nsIndex, "module_name", obj.getModuleName());
-		Object value = obj.getModuleFields();
 		MarshallingContext tagContext = mctx.startTagNamespaces(nsIndex, "module_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-		JiBX_binding_marshalAttr_1_27((FieldList)value, mctx);
+		JiBX_binding_marshalAttr_1_27(obj.getModuleFields(), mctx);
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_28((FieldList)value, mctx);
+		JiBX_binding_marshal_1_28(obj.getModuleFields(), mctx);
 		tagContext.endTag(nsIndex, "module_fields");
-		value = obj.getLinkFields();
 		tagContext = mctx.startTagNamespaces(nsIndex, "link_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-		JiBX_binding_marshalAttr_1_28((LinkFieldList)value, mctx);
+		JiBX_binding_marshalAttr_1_28(obj.getLinkFields(), mctx);
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_29((LinkFieldList)value, mctx);
+		JiBX_binding_marshal_1_29(obj.getLinkFields(), mctx);
 		tagContext.endTag(nsIndex, "link_fields");
 		mctx.popObject();
 	}
@@ -1680,8 +1668,7 @@ public abstract class JiBX_bindingMungeAdapter
 				uctx.parseToStartTag(null, "modules");
 				obj.setModules(JiBX_binding_unmarshalAttr_1_31(JiBX_binding_newinstance_1_31(obj.getModules(), uctx), uctx));
 				uctx.parsePastStartTag(null, "modules");
-				Object value = JiBX_binding_unmarshal_1_31(obj.getModules(), uctx);
-				obj.setModules((SelectFields)value);
+				obj.setModules(JiBX_binding_unmarshal_1_31(obj.getModules(), uctx));
 				uctx.parsePastCurrentEndTag(null, "modules");
 				continue;
 			}
@@ -1691,8 +1678,7 @@ public abstract class JiBX_bindingMungeAdapter
 				}
 				found[1] = true;
 				uctx.parsePastStartTag(null, "error");
-				Object value = JiBX_binding_unmarshal_1_4(JiBX_binding_newinstance_1_4(obj.getError(), uctx), uctx);
-				obj.setError((ErrorValue)value);
+				obj.setError(JiBX_binding_unmarshal_1_4(JiBX_binding_newinstance_1_4(obj.getError(), uctx), uctx));
 				uctx.parsePastCurrentEndTag(null, "error");
 				continue;
 			}
@@ -5463,10 +5449,8 @@ public abstract class JiBX_bindingMungeAdapter
      * returns the same obj it was given. Any element name outside the seven ends the read and is
      * left for the caller, and each of the seven must appear exactly once.
      */
-    public static UserDetail JiBX_binding_unmarshal_1_79(UserDetail obj, UnmarshallingContext ictx)
+    public static UserDetail JiBX_binding_unmarshal_1_79(UserDetail obj, UnmarshallingContext ctx)
             throws JiBXException {
-        // The cast does not change the object; ictx and ctx refer to the same context.
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         // The object stays on the context stack while its children are parsed, and the popObject
         // call below removes it again.
         ctx.pushTrackedObject(obj);
@@ -5563,9 +5547,8 @@ public abstract class JiBX_bindingMungeAdapter
      * fixed order, whatever order they were read in. A document read with title first is therefore
      * written back with email_address first.
      */
-    public static void JiBX_binding_marshal_1_80(UserDetail obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_80(UserDetail obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         ctx.element(0, "email_address", obj.getEmailAddress());
         ctx.element(0, "user_name", obj.getUserName());
@@ -5606,12 +5589,10 @@ public abstract class JiBX_bindingMungeAdapter
      * JiBX_binding_unmarshal_1_80 only after moving past it.
      */
     public static UserDetailArray JiBX_binding_unmarshalAttr_1_80(UserDetailArray obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        // The delegate gets ictx, which is the same context as ctx, so the object pushed above is
-        // visible to it.
-        JiBX_binding_unmarshalAttr_1_14(obj, ictx);
+        // The delegate gets the same context, so the object pushed above is visible to it.
+        JiBX_binding_unmarshalAttr_1_14(obj, ctx);
         ctx.popObject();
         return obj;
     }
@@ -5622,10 +5603,9 @@ public abstract class JiBX_bindingMungeAdapter
      * pushTrackedObject.
      */
     public static UserDetailArray JiBX_binding_unmarshal_1_80(UserDetailArray obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        JiBX_binding_unmarshal_1_16(obj, ictx);
+        JiBX_binding_unmarshal_1_16(obj, ctx);
         ctx.popObject();
         return obj;
     }
@@ -5634,11 +5614,10 @@ public abstract class JiBX_bindingMungeAdapter
      * Writes the array's attributes through JiBX_binding_marshalAttr_1_22. The caller must call
      * this while its start tag is still open, that is, before closeStartContent.
      */
-    public static void JiBX_binding_marshalAttr_1_80(UserDetailArray obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshalAttr_1_80(UserDetailArray obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
-        JiBX_binding_marshalAttr_1_22(obj, ictx);
+        JiBX_binding_marshalAttr_1_22(obj, ctx);
         ctx.popObject();
     }
 
@@ -5646,11 +5625,10 @@ public abstract class JiBX_bindingMungeAdapter
      * Writes the array's child content through JiBX_binding_marshal_1_24. The caller must call
      * this after the start tag has been closed.
      */
-    public static void JiBX_binding_marshal_1_81(UserDetailArray obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_81(UserDetailArray obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
-        JiBX_binding_marshal_1_24(obj, ictx);
+        JiBX_binding_marshal_1_24(obj, ctx);
         ctx.popObject();
     }
 
@@ -5680,17 +5658,15 @@ public abstract class JiBX_bindingMungeAdapter
      * form here.
      */
     public static IsUserAdmin JiBX_binding_unmarshal_1_81(IsUserAdmin obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setSession(ctx.parseElementText(null, "session"));
         ctx.popObject();
         return obj;
     }
 
-    public static void JiBX_binding_marshal_1_82(IsUserAdmin obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_82(IsUserAdmin obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         ctx.element(0, "session", obj.getSession());
         ctx.popObject();
@@ -5721,8 +5697,7 @@ public abstract class JiBX_bindingMungeAdapter
      * number makes Utility.parseInt raise a JiBXException.
      */
     public static IsUserAdminResponse JiBX_binding_unmarshal_1_82(IsUserAdminResponse obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setReturn(Utility.parseInt(WhitespaceConversions.trim(ctx
                 .parseElementText(null, "return"))));
@@ -5730,9 +5705,8 @@ public abstract class JiBX_bindingMungeAdapter
         return obj;
     }
 
-    public static void JiBX_binding_marshal_1_83(IsUserAdminResponse obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_83(IsUserAdminResponse obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         // The int is written in decimal text form, so a return of 0 produces the text "0" inside a
         // return element.
@@ -5787,9 +5761,8 @@ public abstract class JiBX_bindingMungeAdapter
      * and 2 is version. The three elements may come in any order, each exactly once, and the first
      * unknown element ends the loop.
      */
-    public static UserAuth JiBX_binding_unmarshal_1_84(UserAuth obj, UnmarshallingContext ictx)
+    public static UserAuth JiBX_binding_unmarshal_1_84(UserAuth obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.pushTrackedObject(obj);
         boolean fieldsset[] = new boolean[3];
         while (true) {
@@ -5834,9 +5807,8 @@ public abstract class JiBX_bindingMungeAdapter
      * Reads a Login made of a nested user_auth element and a text application_name element, in
      * either order and each exactly once.
      */
-    public static Login JiBX_binding_unmarshal_1_85(Login obj, UnmarshallingContext ictx)
+    public static Login JiBX_binding_unmarshal_1_85(Login obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.pushTrackedObject(obj);
         boolean fieldsset[] = new boolean[2];
         while (true) {
@@ -5882,9 +5854,8 @@ public abstract class JiBX_bindingMungeAdapter
      * Writes the UserAuth text elements in the fixed order user_name, password, version, in
      * namespace index 0.
      */
-    public static void JiBX_binding_marshal_1_85(UserAuth obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_85(UserAuth obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         ctx.element(0, "user_name", obj.getUserName());
         ctx.element(0, "password", obj.getPassword());
@@ -5896,9 +5867,8 @@ public abstract class JiBX_bindingMungeAdapter
      * Writes a Login as a user_auth wrapper around the UserAuth fields, followed by
      * application_name. Reading accepts either order, but writing always emits this one.
      */
-    public static void JiBX_binding_marshal_1_86(Login obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_86(Login obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         // The start tag is opened with namespace index 3 declared under the prefix tns and closed
         // at once, because this element has no attributes. cctx is kept so that the matching end
@@ -5910,7 +5880,7 @@ public abstract class JiBX_bindingMungeAdapter
         }).closeStartContent();
         // The child writer uses the same context, so its elements land inside the open user_auth
         // element.
-        JiBX_binding_marshal_1_85(obj.getUserAuth(), ictx);
+        JiBX_binding_marshal_1_85(obj.getUserAuth(), ctx);
         cctx.endTag(0, "user_auth");
         // application_name is written after the user_auth end tag, so it is a sibling of user_auth
         // and not a child of it.
@@ -5945,8 +5915,7 @@ public abstract class JiBX_bindingMungeAdapter
      * parsePastStartTag.
      */
     public static LoginResponse JiBX_binding_unmarshal_1_86(LoginResponse obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         ctx.parsePastStartTag(null, "return");
         obj.setReturn(JiBX_binding_unmarshal_1_50(JiBX_binding_newinstance_1_50(
@@ -5960,16 +5929,15 @@ public abstract class JiBX_bindingMungeAdapter
      * Mirrors the reader above. It opens return with the tns prefix declared, lets
      * JiBX_binding_marshal_1_51 write the content, and then closes the element through cctx.
      */
-    public static void JiBX_binding_marshal_1_87(LoginResponse obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_87(LoginResponse obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         MarshallingContext cctx = ctx.startTagNamespaces(0, "return", new int[] {
               3
         }, new String[] {
             "tns"
         }).closeStartContent();
-        JiBX_binding_marshal_1_51(obj.getReturn(), ictx);
+        JiBX_binding_marshal_1_51(obj.getReturn(), ctx);
         cctx.endTag(0, "return");
         ctx.popObject();
     }
@@ -5998,9 +5966,8 @@ public abstract class JiBX_bindingMungeAdapter
      * IsLoopback carries no fields. The helper only pushes and pops, consumes nothing, and leaves
      * the parser where it was.
      */
-    public static IsLoopback JiBX_binding_unmarshal_1_87(IsLoopback obj, UnmarshallingContext ictx)
+    public static IsLoopback JiBX_binding_unmarshal_1_87(IsLoopback obj, UnmarshallingContext ctx)
             throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
         ctx.pushTrackedObject(obj);
         ctx.popObject();
         return obj;
@@ -6009,9 +5976,8 @@ public abstract class JiBX_bindingMungeAdapter
     /**
      * The write produces no content of its own. Any enclosing element is written by the caller.
      */
-    public static void JiBX_binding_marshal_1_88(IsLoopback obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_88(IsLoopback obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         ctx.popObject();
     }
@@ -6041,8 +6007,7 @@ public abstract class JiBX_bindingMungeAdapter
      * whose text is trimmed and then parsed.
      */
     public static IsLoopbackResponse JiBX_binding_unmarshal_1_88(IsLoopbackResponse obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setReturn(Utility.parseInt(WhitespaceConversions.trim(ctx
                 .parseElementText(null, "return"))));
@@ -6054,8 +6019,7 @@ public abstract class JiBX_bindingMungeAdapter
      * The value is written back as a decimal string inside a single return element.
      */
     public static void JiBX_binding_marshal_1_89(IsLoopbackResponse obj,
-            MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
+            MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ctx.element(0, "return", Utility.serializeInt(obj.getReturn()));
         ctx.popObject();
@@ -6086,17 +6050,15 @@ public abstract class JiBX_bindingMungeAdapter
      * JiBXException from parseElementText.
      */
     public static SeamlessLogin JiBX_binding_unmarshal_1_89(SeamlessLogin obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setSession(ctx.parseElementText(null, "session"));
         ctx.popObject();
         return obj;
     }
 
-    public static void JiBX_binding_marshal_1_90(SeamlessLogin obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_90(SeamlessLogin obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         ctx.element(0, "session", obj.getSession());
         ctx.popObject();
@@ -6127,8 +6089,7 @@ public abstract class JiBX_bindingMungeAdapter
      * dropped before parsing.
      */
     public static SeamlessLoginResponse JiBX_binding_unmarshal_1_90(SeamlessLoginResponse obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         obj.setReturn(Utility.parseInt(WhitespaceConversions.trim(ctx
                 .parseElementText(null, "return"))));
@@ -6137,8 +6098,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     public static void JiBX_binding_marshal_1_91(SeamlessLoginResponse obj,
-            MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
+            MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         ctx.element(0, "return", Utility.serializeInt(obj.getReturn()));
         ctx.popObject();
@@ -6170,8 +6130,7 @@ public abstract class JiBX_bindingMungeAdapter
      * integers, and select_fields is a nested element read in two passes.
      */
     public static GetEntryList JiBX_binding_unmarshal_1_91(GetEntryList obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         boolean fieldsset[] = new boolean[8];
         while (true) {
@@ -6225,7 +6184,7 @@ public abstract class JiBX_bindingMungeAdapter
                 ctx.parsePastStartTag(null, "select_fields");
                 // The setter runs again so that the field holds the object returned by the content
                 // pass. The end tag is consumed only afterwards.
-                obj.setSelectFields(JiBX_binding_unmarshal_1_31(obj.getSelectFields(), ictx));
+                obj.setSelectFields(JiBX_binding_unmarshal_1_31(obj.getSelectFields(), ctx));
                 ctx.parsePastCurrentEndTag(null, "select_fields");
             } else if (ctx.isAt(null, "max_results")) {
                 if (fieldsset[6]) {
@@ -6282,9 +6241,8 @@ public abstract class JiBX_bindingMungeAdapter
      * order_by, offset, select_fields, max_results, deleted. The integer fields are written as
      * decimal strings.
      */
-    public static void JiBX_binding_marshal_1_92(GetEntryList obj, MarshallingContext ictx)
+    public static void JiBX_binding_marshal_1_92(GetEntryList obj, MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
         ctx.pushObject(obj);
         ctx.element(0, "session", obj.getSession());
         ctx.element(0, "module_name", obj.getModuleName());
@@ -6302,11 +6260,11 @@ public abstract class JiBX_bindingMungeAdapter
                 });
         // Attributes can only be added while the start tag is open, so this call has to come
         // before closeStartContent.
-        JiBX_binding_marshalAttr_1_31(obj.getSelectFields(), ictx);
+        JiBX_binding_marshalAttr_1_31(obj.getSelectFields(), ctx);
         // The start tag is closed only after the attributes have been written. The returned
         // context is then used for the child content and the end tag.
         cctx = cctx.closeStartContent();
-        JiBX_binding_marshal_1_32(obj.getSelectFields(), ictx);
+        JiBX_binding_marshal_1_32(obj.getSelectFields(), ctx);
         cctx.endTag(0, "select_fields");
         // max_results and deleted follow the select_fields end tag, so they are siblings and not
         // children of select_fields.
@@ -6341,8 +6299,7 @@ public abstract class JiBX_bindingMungeAdapter
      * end tag.
      */
     public static GetEntryListResponse JiBX_binding_unmarshal_1_92(GetEntryListResponse obj,
-            UnmarshallingContext ictx) throws JiBXException {
-        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+            UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         ctx.parsePastStartTag(null, "return");
         obj.setReturn(JiBX_binding_unmarshal_1_46(JiBX_binding_newinstance_1_46(
@@ -6353,8 +6310,7 @@ public abstract class JiBX_bindingMungeAdapter
     }
 
     public static void JiBX_binding_marshal_1_93(GetEntryListResponse obj,
-            MarshallingContext ictx) throws JiBXException {
-        MarshallingContext ctx = (MarshallingContext) ictx;
+            MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Both the tns and the SOAP-ENC prefix are declared on return before its start tag is
         // closed, and then JiBX_binding_marshal_1_47 writes the nested content inside it.
@@ -6363,7 +6319,7 @@ public abstract class JiBX_bindingMungeAdapter
         }, new String[] {
             "tns", "SOAP-ENC"
         }).closeStartContent();
-        JiBX_binding_marshal_1_47(obj.getReturn(), ictx);
+        JiBX_binding_marshal_1_47(obj.getReturn(), ctx);
         cctx.endTag(0, "return");
         ctx.popObject();
     }
@@ -7122,16 +7078,16 @@ public abstract class JiBX_bindingMungeAdapter
                 required[0] = true;
                 // parseElementText consumes the whole element and returns its text, which becomes
                 // the session value.
-                obj.setSession((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "session")));
+                obj.setSession(
+                    ictx.parseElementText(null, "session"));
             } else if (ictx.isAt(null, "id")) {
                 // For example, id, session, id fails on the third pass here, naming id.
                 if (required[1]) {
                     ictx.throwNameException("Duplicate element ", null, "id");
                 }
                 required[1] = true;
-                obj.setId((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "id")));
+                obj.setId(
+                    ictx.parseElementText(null, "id"));
             } else {
                 // The unrecognised element is not consumed and stays for the caller to handle.
                 break;
@@ -7233,29 +7189,29 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "session");
                 }
                 required[0] = true;
-                obj.setSession((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "session")));
+                obj.setSession(
+                    ictx.parseElementText(null, "session"));
             } else if (ictx.isAt(null, "note_id")) {
                 if (required[1]) {
                     ictx.throwNameException("Duplicate element ", null, "note_id");
                 }
                 required[1] = true;
-                obj.setNoteId((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "note_id")));
+                obj.setNoteId(
+                    ictx.parseElementText(null, "note_id"));
             } else if (ictx.isAt(null, "module_name")) {
                 if (required[2]) {
                     ictx.throwNameException("Duplicate element ", null, "module_name");
                 }
                 required[2] = true;
-                obj.setModuleName((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "module_name")));
+                obj.setModuleName(
+                    ictx.parseElementText(null, "module_name"));
             } else if (ictx.isAt(null, "module_id")) {
                 if (required[3]) {
                     ictx.throwNameException("Duplicate element ", null, "module_id");
                 }
                 required[3] = true;
-                obj.setModuleId((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "module_id")));
+                obj.setModuleId(
+                    ictx.parseElementText(null, "module_id"));
             } else {
                 break;
             }
@@ -7353,22 +7309,22 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "session");
                 }
                 required[0] = true;
-                obj.setSession((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "session")));
+                obj.setSession(
+                    ictx.parseElementText(null, "session"));
             } else if (ictx.isAt(null, "module_name")) {
                 if (required[1]) {
                     ictx.throwNameException("Duplicate element ", null, "module_name");
                 }
                 required[1] = true;
-                obj.setModuleName((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "module_name")));
+                obj.setModuleName(
+                    ictx.parseElementText(null, "module_name"));
             } else if (ictx.isAt(null, "module_id")) {
                 if (required[2]) {
                     ictx.throwNameException("Duplicate element ", null, "module_id");
                 }
                 required[2] = true;
-                obj.setModuleId((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "module_id")));
+                obj.setModuleId(
+                    ictx.parseElementText(null, "module_id"));
             } else if (ictx.isAt(null, "select_fields")) {
                 // select_fields carries attributes as well as child content, so it is read in two
                 // passes on the same object.
@@ -7488,8 +7444,8 @@ public abstract class JiBX_bindingMungeAdapter
         ictx.pushTrackedObject(obj);
         // With only one child, session is read directly, with no loop or presence flags; whether
         // it is present is left to parseElementText.
-        obj.setSession((java.lang.String)java.lang.String.class.cast(
-            ictx.parseElementText(null, "session")));
+        obj.setSession(
+            ictx.parseElementText(null, "session"));
         ictx.popObject();
         return obj;
         
@@ -7562,15 +7518,15 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "session");
                 }
                 required[0] = true;
-                obj.setSession((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "session")));
+                obj.setSession(
+                    ictx.parseElementText(null, "session"));
             } else if (ictx.isAt(null, "module_name")) {
                 if (required[1]) {
                     ictx.throwNameException("Duplicate element ", null, "module_name");
                 }
                 required[1] = true;
-                obj.setModuleName((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "module_name")));
+                obj.setModuleName(
+                    ictx.parseElementText(null, "module_name"));
             } else {
                 // Stops at the first child that is neither session nor module_name.
                 break;
@@ -7648,8 +7604,8 @@ public abstract class JiBX_bindingMungeAdapter
         
         ictx.pushTrackedObject(obj);
         // Same direct single-element read as Logout.
-        obj.setSession((java.lang.String)java.lang.String.class.cast(
-            ictx.parseElementText(null, "session")));
+        obj.setSession(
+            ictx.parseElementText(null, "session"));
         ictx.popObject();
         return obj;
         
@@ -7725,15 +7681,15 @@ public abstract class JiBX_bindingMungeAdapter
                     ictx.throwNameException("Duplicate element ", null, "session");
                 }
                 required[0] = true;
-                obj.setSession((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "session")));
+                obj.setSession(
+                    ictx.parseElementText(null, "session"));
             } else if (ictx.isAt(null, "portal_name")) {
                 if (required[1]) {
                     ictx.throwNameException("Duplicate element ", null, "portal_name");
                 }
                 required[1] = true;
-                obj.setPortalName((java.lang.String)java.lang.String.class.cast(
-                    ictx.parseElementText(null, "portal_name")));
+                obj.setPortalName(
+                    ictx.parseElementText(null, "portal_name"));
             } else if (ictx.isAt(null, "name_value_list")) {
                 if (required[2]) {
                     ictx.throwNameException("Duplicate element ", null, "name_value_list");
@@ -12385,11 +12341,10 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		// JiBX_binding_attrTest_1_12 decides whether any shared attribute is present on the start
 		// tag; if none is, CommonAttributes is set to null and any earlier value is discarded,
 		// otherwise the existing CommonAttributes (or null) goes through
-		// JiBX_binding_newinstance_1_12 and is then filled by JiBX_binding_unmarshalAttr_1_13,
-		// whose result is cast back to CommonAttributes.
+		// JiBX_binding_newinstance_1_12 and is then filled by JiBX_binding_unmarshalAttr_1_13.
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		// Popping before the return keeps each unmarshal step from leaving the object on the stack
 		// where a later step would find it as the current object.
@@ -12470,8 +12425,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		ctx.pushTrackedObject(obj);
 		
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		ctx.popObject();
 		return obj;
@@ -12539,8 +12494,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		ctx.pushTrackedObject(obj);
 		
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		ctx.popObject();
 		return obj;
@@ -12612,8 +12567,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		ctx.pushTrackedObject(obj);
 		
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		ctx.popObject();
 		return obj;
@@ -12682,8 +12637,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		ctx.pushTrackedObject(obj);
 		
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		ctx.popObject();
 		return obj;
@@ -12753,8 +12708,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		ctx.pushTrackedObject(obj);
 		
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		ctx.popObject();
 		return obj;
@@ -12767,7 +12722,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 
 		ctx.pushObject(obj);
 		
-		String text = (String)WhitespaceConversions.trim(ctx.parseContentText());
+		String text = WhitespaceConversions.trim(ctx.parseContentText());
 		// The trimmed text is split into prefix and local name, and the prefix is resolved against
 		// the namespace declarations known to the unmarshalling context, so "xs:int" needs xs to
 		// be bound where the element is read.
@@ -12823,8 +12778,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		ctx.pushTrackedObject(obj);
 		
 		obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-			((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+			JiBX_binding_unmarshalAttr_1_13
+				(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 		
 		ctx.popObject();
 		return obj;
@@ -12839,7 +12794,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		
 		// Text is kept exactly as parsed, with no trimming, so whitespace-only content stays as it
 		// is.
-		String text = (String)ctx.parseContentText();
+		String text = ctx.parseContentText();
 		obj.setString((text==null) ? null : text);
 		ctx.popObject();
 		return obj;
@@ -12890,8 +12845,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 			ctx.pushTrackedObject(obj);
 			
 			obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-				((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-					(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+				JiBX_binding_unmarshalAttr_1_13
+					(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 			
 			ctx.popObject();
 			return obj;
@@ -12905,7 +12860,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 			ctx.pushObject(obj);
 			
 			// No whitespace replacement happens here, so the stored value is the raw element text.
-			String text = (String)ctx.parseContentText();
+			String text = ctx.parseContentText();
 			obj.setString((text==null) ? null : text);
 			
 			ctx.popObject();
@@ -12957,8 +12912,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 			ctx.pushTrackedObject(obj);
 			
 			obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-				((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-					(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+				JiBX_binding_unmarshalAttr_1_13
+					(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 			
 			ctx.popObject();
 			return obj;
@@ -12973,7 +12928,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 			
 			// The text is stored raw: no trimming or collapsing of inner spaces happens in this
 			// method.
-			String text = (String)ctx.parseContentText();
+			String text = ctx.parseContentText();
 			obj.setString((text==null) ? null : text);
 			ctx.popObject();
 			return obj;
@@ -13024,8 +12979,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 				ctx.pushTrackedObject(obj);
 				
 				obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-					((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-						(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+					JiBX_binding_unmarshalAttr_1_13
+						(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 				
 				ctx.popObject();
 				return obj;
@@ -13039,7 +12994,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 				ctx.pushObject(obj);
 				
 				// The language text is stored as given, with no trimming or format check.
-				String text = (String)ctx.parseContentText();
+				String text = ctx.parseContentText();
 				obj.setString((text==null) ? null : text);
 				ctx.popObject();
 				return obj;
@@ -13089,8 +13044,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 					ctx.pushTrackedObject(obj);
 					
 					obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-						((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-							(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+						JiBX_binding_unmarshalAttr_1_13
+							(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 					
 					ctx.popObject();
 					return obj;
@@ -13105,7 +13060,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 					
 					// Raw element text is stored; nothing here checks that it has the form of a
 					// name.
-					String text = (String)ctx.parseContentText();
+					String text = ctx.parseContentText();
 					obj.setString((text==null) ? null : text);
 					ctx.popObject();
 					return obj;
@@ -13155,8 +13110,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 					ctx.pushTrackedObject(obj);
 					
 					obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-						((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-							(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+						JiBX_binding_unmarshalAttr_1_13
+							(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 					
 					ctx.popObject();
 					return obj;
@@ -13170,7 +13125,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 					ctx.pushObject(obj);
 					
 					// Raw element text is stored without trimming or format checks.
-					String text = (String)ctx.parseContentText();
+					String text = ctx.parseContentText();
 					obj.setString((text==null) ? null : text);
 					ctx.popObject();
 					return obj;
@@ -13220,8 +13175,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 					ctx.pushTrackedObject(obj);
 					
 					obj.setCommonAttributes((!JiBX_binding_attrTest_1_12(ctx)) ? null :
-						((CommonAttributes)JiBX_binding_unmarshalAttr_1_13
-							(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx)));
+						JiBX_binding_unmarshalAttr_1_13
+							(JiBX_binding_newinstance_1_12(obj.getCommonAttributes(), ctx), ctx));
 					
 					ctx.popObject();
 					return obj;
@@ -13236,7 +13191,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 					
 					// Raw element text is stored; a value containing a colon is accepted here
 					// as-is.
-					String text = (String)ctx.parseContentText();
+					String text = ctx.parseContentText();
 					obj.setString((text==null) ? null : text);
 					ctx.popObject();
 					return obj;
@@ -17504,7 +17459,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
     {
         ctx.pushObject(obj);
 
-        for (Iterator it_1 = ((List)obj).iterator(); it_1.hasNext(); ) {
+        for (Iterator it_1 = obj.iterator(); it_1.hasNext(); ) {
             TBindingOperationFault item_1 = (TBindingOperationFault)it_1.next();
             ctx.startTagNamespaces(5, "fault", new int[]{5}, new String[]{"wsdl"});
             JiBX_binding_marshalAttr_1_290(item_1, ctx);
@@ -17531,7 +17486,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         // Input is optional: when getInput returns null the whole element, tags included, is
         // skipped.
         if (obj.getInput() != null) {
-            TBindingOperationMessage fld_1 = (TBindingOperationMessage)obj.getInput();
+            TBindingOperationMessage fld_1 = obj.getInput();
             // startTagAttributes leaves the tag open so that JiBX_binding_marshalAttr_1_289 can
             // add the name before closeStartContent; it declares no namespace, unlike the list
             // writers.
@@ -17544,7 +17499,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
 
         // Output follows the same rules as input and uses the same attribute and content writers.
         if (obj.getOutput() != null) {
-            TBindingOperationMessage fld_2 = (TBindingOperationMessage)obj.getOutput();
+            TBindingOperationMessage fld_2 = obj.getOutput();
             ctx.startTagAttributes(5, "output");
             JiBX_binding_marshalAttr_1_289(fld_2, ctx);
             ctx.closeStartContent();
@@ -17573,7 +17528,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
     {
         ctx.pushObject(obj);
 
-        for (Iterator it_1 = ((List)obj).iterator(); it_1.hasNext(); ) {
+        for (Iterator it_1 = obj.iterator(); it_1.hasNext(); ) {
             TBindingOperation item_1 = (TBindingOperation)it_1.next();
             ctx.startTagNamespaces(5, "operation", new int[]{5}, new String[]{"wsdl"});
             JiBX_binding_marshalAttr_1_288(item_1, ctx);
@@ -17662,7 +17617,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
     {
         ctx.pushObject(obj);
 
-        for (Iterator it_1 = ((List)obj).iterator(); it_1.hasNext(); ) {
+        for (Iterator it_1 = obj.iterator(); it_1.hasNext(); ) {
             TPort item_1 = (TPort)it_1.next();
             ctx.startTagNamespaces(5, "port", new int[]{5}, new String[]{"wsdl"});
             JiBX_binding_marshalAttr_1_295(item_1, ctx);
@@ -17708,7 +17663,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         ctx.pushObject(obj);
 
         if (obj.ifImport()) {
-            TImport fld_1 = (TImport)obj.getImport();
+            TImport fld_1 = obj.getImport();
             ctx.startTagAttributes(5, "import");
             JiBX_binding_marshalAttr_1_270(fld_1, ctx);
             ctx.closeStartContent();
@@ -17717,7 +17672,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         }
 
         if (obj.ifTypes()) {
-            TTypes fld_2 = (TTypes)obj.getTypes();
+            TTypes fld_2 = obj.getTypes();
             // Types has no attributes, so startTag writes the complete start tag and no
             // closeStartContent call follows.
             ctx.startTag(5, "types");
@@ -17726,7 +17681,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         }
 
         if (obj.ifMessage()) {
-            TMessage fld_3 = (TMessage)obj.getMessage();
+            TMessage fld_3 = obj.getMessage();
             ctx.startTagAttributes(5, "message");
             JiBX_binding_marshalAttr_1_273(fld_3, ctx);
             ctx.closeStartContent();
@@ -17735,7 +17690,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         }
 
         if (obj.ifPortType()) {
-            TPortType fld_4 = (TPortType)obj.getPortType();
+            TPortType fld_4 = obj.getPortType();
             ctx.startTagAttributes(5, "portType");
             JiBX_binding_marshalAttr_1_276(fld_4, ctx);
             ctx.closeStartContent();
@@ -17746,7 +17701,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         // The binding element uses JiBX_binding_marshal_1_294, so its operations and their inputs,
         // outputs and faults are all written inside it.
         if (obj.ifBinding()) {
-            TBinding fld_5 = (TBinding)obj.getBinding();
+            TBinding fld_5 = obj.getBinding();
             ctx.startTagAttributes(5, "binding");
             JiBX_binding_marshalAttr_1_287(fld_5, ctx);
             ctx.closeStartContent();
@@ -17755,7 +17710,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
         }
 
         if (obj.ifService()) {
-            TService fld_6 = (TService)obj.getService();
+            TService fld_6 = obj.getService();
             ctx.startTagAttributes(5, "service");
             JiBX_binding_marshalAttr_1_294(fld_6, ctx);
             ctx.closeStartContent();
@@ -17777,7 +17732,7 @@ public static _Byte JiBX_binding_newinstance_1_220(_Byte a_instance, Unmarshalli
     {
         ctx.pushObject(obj);
 
-        for (Iterator it_1 = ((List)obj).iterator(); it_1.hasNext(); ) {
+        for (Iterator it_1 = obj.iterator(); it_1.hasNext(); ) {
             AnyTopLevelOptionalElement item_1 = (AnyTopLevelOptionalElement)it_1.next();
 
             JiBX_binding_marshal_1_298(item_1, ctx);
