@@ -78,11 +78,11 @@ AnyType
         unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The lookup key must equal the mapping name returned by JiBX_getName. Renaming the class
         // without changing this string and the binding breaks the lookup.
-        IUnmarshaller usrUnmplr = ictx
+        IUnmarshaller um = ictx
             .getUnmarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.AnyType");
         
         // unmarshal instance data from stream
-        usrUnmplr.unmarshal(this, ictx);
+        um.unmarshal(this, ictx);
     } // end of method unmarshal
 
     /**
@@ -126,10 +126,10 @@ AnyType
      */
     public void
         marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller usrMplr = ictx
+        IMarshaller mu = ictx
             .getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.AnyType");
 
         // marshal as document using mapping for this class
-        usrMplr.marshal(this, ictx);
+        mu.marshal(this, ictx);
     } // end of method marshal
 } // end of class

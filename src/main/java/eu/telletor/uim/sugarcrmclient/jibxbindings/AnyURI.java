@@ -150,11 +150,11 @@ AnyURI
     public void
         unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The key must match JiBX_getName and the mapping name in the binding.
-        IUnmarshaller usrUnmplr = ictx
+        IUnmarshaller um = ictx
             .getUnmarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.AnyURI");
         
         // unmarshal instance data from stream
-        usrUnmplr.unmarshal(this, ictx);
+        um.unmarshal(this, ictx);
     } // end of method unmarshal
 
     /**
@@ -223,11 +223,11 @@ AnyURI
      */
     public void
         marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller usrMplr = ictx
+        IMarshaller mu = ictx
             .getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.AnyURI");
         
         // marshal as document using mapping for this class
-        usrMplr.marshal(this, ictx);
+        mu.marshal(this, ictx);
     } // end of method marshal
 
     /**

@@ -252,11 +252,11 @@ Array1
     public void
         unmarshal(IUnmarshallingContext ictx) throws JiBXException {
         // The key must match JiBX_getName and the mapping name in the binding.
-        IUnmarshaller usrUnmplr = ictx
+        IUnmarshaller um = ictx
             .getUnmarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.Array1");
         
         // unmarshal instance data from stream
-        usrUnmplr.unmarshal(this, ictx);
+        um.unmarshal(this, ictx);
     } // end of method unmarshal
     
     /**
@@ -267,11 +267,11 @@ Array1
      */
     public void
         marshal(IMarshallingContext ictx) throws JiBXException {
-        IMarshaller usrMplr = ictx
+        IMarshaller mu = ictx
             .getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.Array1");
         
         // marshal as document using mapping for this class
-        usrMplr.marshal(this, ictx);
+        mu.marshal(this, ictx);
     } // end of method marshal
     
     /**

@@ -56,9 +56,9 @@ public class DateTime implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.DateTime");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

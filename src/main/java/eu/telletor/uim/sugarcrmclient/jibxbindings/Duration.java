@@ -57,9 +57,9 @@ public class Duration implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.Duration");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

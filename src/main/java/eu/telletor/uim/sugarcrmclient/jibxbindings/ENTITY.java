@@ -56,9 +56,9 @@ public class ENTITY implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.ENTITY");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

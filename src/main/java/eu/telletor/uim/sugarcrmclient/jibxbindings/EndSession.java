@@ -45,9 +45,9 @@ public class EndSession implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.EndSession");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

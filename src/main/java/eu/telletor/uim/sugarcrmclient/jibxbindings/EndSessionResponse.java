@@ -44,9 +44,9 @@ public class EndSessionResponse implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.EndSessionResponse");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

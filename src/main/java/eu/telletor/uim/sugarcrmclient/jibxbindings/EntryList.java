@@ -33,8 +33,8 @@ public class EntryList extends Array1 implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.EntryList");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 }

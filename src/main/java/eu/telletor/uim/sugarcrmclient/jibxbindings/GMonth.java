@@ -55,9 +55,9 @@ public class GMonth implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GMonth");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

@@ -55,9 +55,9 @@ public class GMonthDay implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GMonthDay");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

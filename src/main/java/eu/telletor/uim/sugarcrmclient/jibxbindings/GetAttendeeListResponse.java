@@ -44,9 +44,9 @@ public class GetAttendeeListResponse implements IUnmarshallable, IMarshallable
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		IMarshaller um = ctx
+		IMarshaller mu = ctx
 				.getMarshaller("eu.telletor.uim.sugarcrmclient.jibxbindings.GetAttendeeListResponse");
-		um.marshal(this, ctx);
+		mu.marshal(this, ctx);
 	}
 
 }

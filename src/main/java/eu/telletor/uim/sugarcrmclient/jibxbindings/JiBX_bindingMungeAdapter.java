@@ -9158,13 +9158,13 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
     MarshallingContext mctx1 = ictx.element(0, "session", obj.getSession());
     // targets carries attributes, so its start tag is opened with namespace declarations pairing
     // index 3 with prefix tns and index 4 with SOAP-ENC, and the tag is left open.
-    MarshallingContext xnsr2 = ictx.startTagNamespaces(0, "targets", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
+    MarshallingContext tagContext = ictx.startTagNamespaces(0, "targets", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
     // Attributes can only be written while the start tag is still open, which is why this call
     // must come before closeStartContent.
     JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(obj.getTargets(), ictx);
     // Closing the start tag switches the context to child content; from here on no further
     // attributes can be added to targets.
-    mctx1 = xnsr2.closeStartContent();
+    mctx1 = tagContext.closeStartContent();
     // The child content of targets is written by a separate helper, and only then is the matching
     // end tag emitted.
     JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(obj.getTargets(), ictx);
@@ -9514,18 +9514,18 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
     mctx1.element(0, "module_name", obj.getModuleName());
     // name_value_lists gets its own namespace declarations, and its attributes are written while
     // the start tag is still open.
-    MarshallingContext xnsr2 = ictx.startTagNamespaces(0, "name_value_lists", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
+    MarshallingContext tagContext = ictx.startTagNamespaces(0, "name_value_lists", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
     JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_30(obj.getNameValueLists(), ictx);
-    // The start tag must be closed before child content is written. The xnsr2 variable is
+    // The start tag must be closed before child content is written. The tagContext variable is
     // reassigned for the second element below.
-    mctx1 = xnsr2.closeStartContent();
+    mctx1 = tagContext.closeStartContent();
     JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_31(obj.getNameValueLists(), ictx);
     mctx1.endTag(0, "name_value_lists");
     // select_fields repeats the open, attributes, close, content, end sequence, so the final write
     // order is session, module_name, name_value_lists, select_fields.
-    xnsr2 = ictx.startTagNamespaces(0, "select_fields", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
+    tagContext = ictx.startTagNamespaces(0, "select_fields", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
     JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(obj.getSelectFields(), ictx);
-    mctx1 = xnsr2.closeStartContent();
+    mctx1 = tagContext.closeStartContent();
     JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(obj.getSelectFields(), ictx);
     mctx1.endTag(0, "select_fields");
     ictx.popObject();
@@ -9802,15 +9802,15 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
     mctx1.element(0, "module_id", obj.getModuleId());
     // Each structured element opens a start tag with tns and SOAP-ENC declared, writes its
     // attributes, closes the tag, writes its content and emits the end tag.
-    MarshallingContext xnsr2 = ictx.startTagNamespaces(0, "select_fields", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
+    MarshallingContext tagContext = ictx.startTagNamespaces(0, "select_fields", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
     JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(obj.getSelectFields(), ictx);
-    mctx1 = xnsr2.closeStartContent();
+    mctx1 = tagContext.closeStartContent();
     JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(obj.getSelectFields(), ictx);
     mctx1.endTag(0, "select_fields");
-    // xnsr2 is reassigned so that the same five steps repeat for ids.
-    xnsr2 = ictx.startTagNamespaces(0, "ids", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
+    // tagContext is reassigned so that the same five steps repeat for ids.
+    tagContext = ictx.startTagNamespaces(0, "ids", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
     JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(obj.getIds(), ictx);
-    mctx1 = xnsr2.closeStartContent();
+    mctx1 = tagContext.closeStartContent();
     JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(obj.getIds(), ictx);
     mctx1.endTag(0, "ids");
     // Once ids is closed, the remaining simple elements continue on the chained context in a fixed
@@ -9869,8 +9869,8 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
     // The declaring context and the content context are held in separate variables here, but the
     // sequence is the same: open with tns and SOAP-ENC, close, write the content through _1_64,
     // then emit the end tag.
-    MarshallingContext xnsr1 = ictx.startTagNamespaces(0, "return", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
-    MarshallingContext mctx1 = xnsr1.closeStartContent();
+    MarshallingContext tagContext = ictx.startTagNamespaces(0, "return", new int[] {3, 4}, new String[] {"tns", "SOAP-ENC"});
+    MarshallingContext mctx1 = tagContext.closeStartContent();
     JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_64(obj.getReturn(), ictx);
     mctx1.endTag(0, "return");
     ictx.popObject();

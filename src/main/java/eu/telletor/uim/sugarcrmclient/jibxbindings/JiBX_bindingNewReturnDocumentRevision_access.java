@@ -22,34 +22,34 @@ class JiBX_bindingNewReturnDocumentRevision_access implements IUnmarshaller, IMa
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // True only when positioned at this element name in the sugarcrm namespace, so callers can
         // probe before unmarshal.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "new_return_document_revision");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "new_return_document_revision");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewReturnDocumentRevision instance;
         if (obj == null) {
             // A null argument gets a fresh instance; any other object is filled in place and must
             // be a NewReturnDocumentRevision or the cast below throws ClassCastException.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_67(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_67(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewReturnDocumentRevision)obj;
         }
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_return_document_revision");
         // Runs after the start tag is consumed, so it reads only child content; its returned
         // reference is what this method returns.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_67(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_67(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "new_return_document_revision");
         return instance;
     }

@@ -22,33 +22,33 @@ class JiBX_bindingNewReturnNoteAttachment_access implements IUnmarshaller, IMars
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Checks the current element name in the sugarcrm namespace without consuming anything.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "new_return_note_attachment");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "new_return_note_attachment");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewReturnNoteAttachment instance;
         if (obj == null) {
             // Only a null argument triggers creation; a passed object is reused and populated in
             // place.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_2(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_2(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewReturnNoteAttachment)obj;
         }
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_return_note_attachment");
         // Reads the child content between the start tag consumed above and the end tag expected
         // below; the adapter's returned reference becomes the result.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_2(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_2(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "new_return_note_attachment");
         return instance;
     }

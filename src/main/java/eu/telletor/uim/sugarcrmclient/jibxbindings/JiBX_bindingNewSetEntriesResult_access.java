@@ -22,33 +22,33 @@ class JiBX_bindingNewSetEntriesResult_access implements IUnmarshaller, IMarshall
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Matches only new_set_entries_result in the sugarcrm namespace; nothing is consumed.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_entries_result");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_entries_result");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewSetEntriesResult instance;
         if (obj == null) {
             // Creation happens only when no object is passed; otherwise the given object is
             // populated.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_52(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_52(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewSetEntriesResult)obj;
         }
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_entries_result");
         // Start tag already consumed, so this reads the children; the end-tag call below expects
         // the matching close tag next.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_52(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_52(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_entries_result");
         return instance;
     }

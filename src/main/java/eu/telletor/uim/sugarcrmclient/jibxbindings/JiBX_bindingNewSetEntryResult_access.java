@@ -22,33 +22,33 @@ class JiBX_bindingNewSetEntryResult_access implements IUnmarshaller, IMarshaller
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // True only at new_set_entry_result in the sugarcrm namespace.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_entry_result");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_entry_result");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewSetEntryResult instance;
         if (obj == null) {
             // A null argument gets a new instance; a non-null one must be a NewSetEntryResult or
             // the cast throws ClassCastException.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_51(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_51(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewSetEntryResult)obj;
         }
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_entry_result");
         // Only child content is read here because the start tag was consumed above; the returned
         // reference replaces instance.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_51(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_51(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_entry_result");
         return instance;
     }

@@ -22,36 +22,36 @@ class JiBX_bindingNewSetRelationhipIds_access implements IUnmarshaller, IMarshal
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_relationhip_ids");
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_relationhip_ids");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewSetRelationhipIds instance;
         if (obj == null) {
             // Only a null argument creates a new instance; otherwise the passed object is
             // populated in place.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_59(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_59(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewSetRelationhipIds)obj;
         }
-        ((UnmarshallingContext)itx).parseToStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parseToStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_relationhip_ids");
         // parseToStartTag above leaves the start tag current without consuming it, so its
         // attributes can still be read here; this must precede parsePastStartTag.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_59(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_59(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_relationhip_ids");
         // Reads child content after the start tag has been consumed.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_59(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_59(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_relationhip_ids");
         return instance;
     }

@@ -22,32 +22,32 @@ class JiBX_bindingNewSetRelationshipListResult_access implements IUnmarshaller, 
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // Matches new_set_relationship_list_result in the sugarcrm namespace without advancing.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_relationship_list_result");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "new_set_relationship_list_result");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewSetRelationshipListResult instance;
         if (obj == null) {
             // Creation only for a null argument; a passed object is filled in place.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_60(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_60(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewSetRelationshipListResult)obj;
         }
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_relationship_list_result");
         // Runs between the start tag consumed above and the end tag expected below; its returned
         // reference is what this method returns.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_60(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_60(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "new_set_relationship_list_result");
         return instance;
     }

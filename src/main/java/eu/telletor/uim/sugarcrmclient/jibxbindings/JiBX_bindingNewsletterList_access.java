@@ -22,36 +22,36 @@ class JiBX_bindingNewsletterList_access implements IUnmarshaller, IMarshaller
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // True only at newsletter_list in the sugarcrm namespace; nothing is consumed.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "newsletter_list");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "newsletter_list");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         NewsletterList instance;
         if (obj == null) {
             // A new instance is made only when no object is passed in.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_71(null, (UnmarshallingContext)ictx);
         } else {
             instance = (NewsletterList)obj;
         }
-        ((UnmarshallingContext)itx).parseToStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parseToStartTag("http://www.sugarcrm.com/sugarcrm",
             "newsletter_list");
         // The start tag is still current after parseToStartTag, so attributes are read now; moving
         // past the tag first would lose access to them.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_71(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_71(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "newsletter_list");
         // Child content follows the consumed start tag; the returned reference becomes the result.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_71(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_71(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "newsletter_list");
         return instance;
     }

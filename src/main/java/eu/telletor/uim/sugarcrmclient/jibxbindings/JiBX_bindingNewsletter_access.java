@@ -22,33 +22,33 @@ class JiBX_bindingNewsletter_access implements IUnmarshaller, IMarshaller
     
     /**
      * Check for an instance of the type.
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final boolean isPresent(IUnmarshallingContext itx) throws JiBXException {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
         // True only at newsletter in the sugarcrm namespace.
-        return itx.isAt("http://www.sugarcrm.com/sugarcrm", "newsletter");
+        return ictx.isAt("http://www.sugarcrm.com/sugarcrm", "newsletter");
     }
 
     /**
      * Create a new object if necessary and unmarshal the type.
      * @param obj object to use (<code>null</code> for factory generated versions)
-     * @param itx unmarshalling context
+     * @param ictx unmarshalling context
      */
-    public final Object unmarshal(Object obj, IUnmarshallingContext itx) throws JiBXException {
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         Newsletter instance;
         if (obj == null) {
             // Created only for a null argument; a non-null one must be a Newsletter or the cast
             // throws ClassCastException.
-            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_70(null, (UnmarshallingContext)itx);
+            instance = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_70(null, (UnmarshallingContext)ictx);
         } else {
             instance = (Newsletter)obj;
         }
-        ((UnmarshallingContext)itx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
+        ((UnmarshallingContext)ictx).parsePastStartTag("http://www.sugarcrm.com/sugarcrm",
             "newsletter");
         // Reads only child content, since the start tag was consumed above; the end-tag call below
         // expects the close tag next.
-        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_70(instance, (UnmarshallingContext)itx);
-        ((UnmarshallingContext)itx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
+        instance = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_70(instance, (UnmarshallingContext)ictx);
+        ((UnmarshallingContext)ictx).parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm",
             "newsletter");
         return instance;
     }

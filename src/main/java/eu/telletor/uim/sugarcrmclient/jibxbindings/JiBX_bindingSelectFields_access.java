@@ -43,19 +43,19 @@ public class JiBX_bindingSelectFields_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_31((SelectFields) obj, (UnmarshallingContext)ictx);
         }
-        SelectFields look_1 = (SelectFields)obj;
+        SelectFields inst = (SelectFields)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parseToStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','l','e','c','t','_'
             ,'f','i','e','l','d','s'}));
         // Attributes are read while the parser is still on the start tag, so this must sit between
         // parseToStartTag and parsePastStartTag.
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_31(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshalAttr_1_31(inst, ctx);
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','l','e','c','t',
             '_','f','i','e','l','d','s'}));
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_31(inst, ctx);
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','l','e',
             'c','t','_','f','i','e','l','d','s'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -69,17 +69,17 @@ public class JiBX_bindingSelectFields_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SelectFields look_1 = (SelectFields)obj;
+        SelectFields inst = (SelectFields)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 is the one paired with "tns" in the arrays below, and endTag repeats it. The
         // start tag is left open here so attributes can be written.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','l','e','c','t','_','f','i',
             'e','l','d','s'}), new int[] {3,4},new String[] {"tns",
             "SOAP-ENC"});
-        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshalAttr_1_31(inst, ctx);
         // No attributes can be written after this, so it must follow the attribute call.
         ctx.closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_32(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','l','e','c','t','_','f','i','e','l',
             'd','s'}));
         ictx.popNamespaces();

@@ -45,19 +45,19 @@ public class JiBX_bindingSetCampaignMergeResponse_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_146((SetCampaignMergeResponse) obj, (UnmarshallingContext)ictx);
         }
-        SetCampaignMergeResponse look_1 = (SetCampaignMergeResponse)obj;
+        SetCampaignMergeResponse inst = (SetCampaignMergeResponse)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // No attributes are read, so the parser moves straight past the start tag.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','c',
             'a','m','p','a','i','g','n','_','m','e','r','g','e','R','e','s','p','o','n','s',
             'e'}));
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_146(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_146(inst, ctx);
         // The content step must leave the parser at this element's own end tag, or this fails with
         // JiBXException.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'c','a','m','p','a','i','g','n','_','m','e','r','g','e','R','e','s','p','o','n',
             's','e'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -71,13 +71,13 @@ public class JiBX_bindingSetCampaignMergeResponse_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetCampaignMergeResponse look_1 = (SetCampaignMergeResponse)obj;
+        SetCampaignMergeResponse inst = (SetCampaignMergeResponse)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Only the "tns" prefix is declared, at index 3. The tag is closed at once because no
         // attributes are written.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','c','a','m','p','a',
             'i','g','n','_','m','e','r','g','e','R','e','s','p','o','n','s','e'}), new int[] {3},new String[] {"tns"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_147(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','c','a','m','p','a','i','g','n',
             '_','m','e','r','g','e','R','e','s','p','o','n','s','e'}));
         // Must pair with pushNamespaces above; a new exit path between them would leave the

@@ -44,15 +44,15 @@ public class JiBX_bindingSetCampaignMerge_access
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_145((SetCampaignMerge) obj, (UnmarshallingContext)ictx);
         }
         // A non-null obj of any other class fails this cast.
-        SetCampaignMerge look_1 = (SetCampaignMerge)obj;
+        SetCampaignMerge inst = (SetCampaignMerge)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','c',
             'a','m','p','a','i','g','n','_','m','e','r','g','e'}));
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_145(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_145(inst, ctx);
         // Throws JiBXException unless the content step left the parser at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'c','a','m','p','a','i','g','n','_','m','e','r','g','e'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -66,14 +66,14 @@ public class JiBX_bindingSetCampaignMerge_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetCampaignMerge look_1 = (SetCampaignMerge)obj;
+        SetCampaignMerge inst = (SetCampaignMerge)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares "tns" and "SOAP-ENC" at indexes 3 and 4, and the element itself uses 3. No
         // attributes are written before closing.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','c','a','m','p','a',
             'i','g','n','_','m','e','r','g','e'}), new int[] {3,4},new String[] {"tns",
             "SOAP-ENC"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_146(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','c','a','m','p','a','i','g','n',
             '_','m','e','r','g','e'}));
         // Balances pushNamespaces; keep the two paired on every path.

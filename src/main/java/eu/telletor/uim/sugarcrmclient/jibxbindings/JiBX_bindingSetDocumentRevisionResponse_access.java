@@ -44,7 +44,7 @@ public class JiBX_bindingSetDocumentRevisionResponse_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_136((SetDocumentRevisionResponse) obj, (UnmarshallingContext)ictx);
         }
-        SetDocumentRevisionResponse look_1 = (SetDocumentRevisionResponse)obj;
+        SetDocumentRevisionResponse inst = (SetDocumentRevisionResponse)obj;
         // Requires JiBX's own context implementation; another IUnmarshallingContext would fail
         // this cast.
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
@@ -52,12 +52,12 @@ public class JiBX_bindingSetDocumentRevisionResponse_access
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','d',
             'o','c','u','m','e','n','t','_','r','e','v','i','s','i','o','n','R','e','s','p',
             'o','n','s','e'}));
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_136(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_136(inst, ctx);
         // Fails with JiBXException if anything but this element's end tag follows the content.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'd','o','c','u','m','e','n','t','_','r','e','v','i','s','i','o','n','R','e','s',
             'p','o','n','s','e'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -71,13 +71,13 @@ public class JiBX_bindingSetDocumentRevisionResponse_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetDocumentRevisionResponse look_1 = (SetDocumentRevisionResponse)obj;
+        SetDocumentRevisionResponse inst = (SetDocumentRevisionResponse)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 pairs with the "tns" prefix declared here, and endTag below must use the same
         // index.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','d','o','c','u','m',
             'e','n','t','_','r','e','v','i','s','i','o','n','R','e','s','p','o','n','s','e'}), new int[] {3},new String[] {"tns"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_137(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','d','o','c','u','m','e','n','t',
             '_','r','e','v','i','s','i','o','n','R','e','s','p','o','n','s','e'}));
         // Undoes pushNamespaces; any early exit added between them must still pop.

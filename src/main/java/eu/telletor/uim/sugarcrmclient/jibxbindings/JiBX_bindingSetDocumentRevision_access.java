@@ -43,16 +43,16 @@ public class JiBX_bindingSetDocumentRevision_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_135((SetDocumentRevision) obj, (UnmarshallingContext)ictx);
         }
-        SetDocumentRevision look_1 = (SetDocumentRevision)obj;
+        SetDocumentRevision inst = (SetDocumentRevision)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','d',
             'o','c','u','m','e','n','t','_','r','e','v','i','s','i','o','n'}));
         // From here on the reference returned by the helper is used, not the object first cast.
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_135(inst, ctx);
         // Parsing fails unless the content step stopped exactly at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'd','o','c','u','m','e','n','t','_','r','e','v','i','s','i','o','n'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -66,13 +66,13 @@ public class JiBX_bindingSetDocumentRevision_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetDocumentRevision look_1 = (SetDocumentRevision)obj;
+        SetDocumentRevision inst = (SetDocumentRevision)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Only "tns" is declared, at index 3. The start tag closes immediately because no
         // attributes are written.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','d','o','c','u','m',
             'e','n','t','_','r','e','v','i','s','i','o','n'}), new int[] {3},new String[] {"tns"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_136(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','d','o','c','u','m','e','n','t',
             '_','r','e','v','i','s','i','o','n'}));
         // Balances pushNamespaces at the top of this method.

@@ -43,18 +43,18 @@ public class JiBX_bindingSetEntriesDetailResult_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_76((SetEntriesDetailResult) obj, (UnmarshallingContext)ictx);
         }
-        SetEntriesDetailResult look_1 = (SetEntriesDetailResult)obj;
+        SetEntriesDetailResult inst = (SetEntriesDetailResult)obj;
         // Only JiBX's concrete UnmarshallingContext is accepted; another implementation fails the
         // cast.
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','e',
             'n','t','r','i','e','s','_','d','e','t','a','i','l','_','r','e','s','u','l','t'}));
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_76(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_76(inst, ctx);
         // Throws JiBXException unless the parser is at this element's end tag after the content.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'e','n','t','r','i','e','s','_','d','e','t','a','i','l','_','r','e','s','u','l',
             't'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -68,14 +68,14 @@ public class JiBX_bindingSetEntriesDetailResult_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetEntriesDetailResult look_1 = (SetEntriesDetailResult)obj;
+        SetEntriesDetailResult inst = (SetEntriesDetailResult)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Declares "tns" at 3 and "SOAP-ENC" at 4. The element uses 3, matching endTag, and has no
         // attributes, so the tag is closed at once.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','e','n','t','r','i',
             'e','s','_','d','e','t','a','i','l','_','r','e','s','u','l','t'}), new int[] {3,4},new String[] {"tns",
             "SOAP-ENC"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_77(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_77(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','e','n','t','r','i','e','s','_',
             'd','e','t','a','i','l','_','r','e','s','u','l','t'}));
         // Must match the pushNamespaces call; skipping it leaves the pushed namespaces active.

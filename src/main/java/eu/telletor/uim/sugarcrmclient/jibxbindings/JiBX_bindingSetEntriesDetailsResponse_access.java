@@ -44,19 +44,19 @@ public class JiBX_bindingSetEntriesDetailsResponse_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_150((SetEntriesDetailsResponse) obj, (UnmarshallingContext)ictx);
         }
-        SetEntriesDetailsResponse look_1 = (SetEntriesDetailsResponse)obj;
+        SetEntriesDetailsResponse inst = (SetEntriesDetailsResponse)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // With no attributes to read, the parser goes straight past the start tag.
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','e',
             'n','t','r','i','e','s','_','d','e','t','a','i','l','s','R','e','s','p','o','n','s',
             'e'}));
         // The helper's return value becomes the result, not the object passed to it.
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_150(inst, ctx);
         // Fails with JiBXException if the content step did not stop at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'e','n','t','r','i','e','s','_','d','e','t','a','i','l','s','R','e','s','p','o','n',
             's','e'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -70,14 +70,14 @@ public class JiBX_bindingSetEntriesDetailsResponse_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetEntriesDetailsResponse look_1 = (SetEntriesDetailsResponse)obj;
+        SetEntriesDetailsResponse inst = (SetEntriesDetailsResponse)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 is the "tns" entry of the arrays and must match endTag; "SOAP-ENC" is declared
         // at 4.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','e','n','t','r','i',
             'e','s','_','d','e','t','a','i','l','s','R','e','s','p','o','n','s','e'}), new int[] {3,4},new String[] {"tns",
             "SOAP-ENC"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_151(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_151(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','e','n','t','r','i','e','s','_',
             'd','e','t','a','i','l','s','R','e','s','p','o','n','s','e'}));
         // Pairs with pushNamespaces; keep both on every path.

@@ -44,16 +44,16 @@ public class JiBX_bindingSetEntriesDetails_access
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_149((SetEntriesDetails) obj, (UnmarshallingContext)ictx);
         }
         // A non-null obj of any other class fails here with ClassCastException.
-        SetEntriesDetails look_1 = (SetEntriesDetails)obj;
+        SetEntriesDetails inst = (SetEntriesDetails)obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','e',
             'n','t','r','i','e','s','_','d','e','t','a','i','l','s'}));
         // Attributes are not read, so content parsing starts right after the start tag.
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_149(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_149(inst, ctx);
         // Requires the parser to be at this element's end tag, else JiBXException.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'e','n','t','r','i','e','s','_','d','e','t','a','i','l','s'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -67,14 +67,14 @@ public class JiBX_bindingSetEntriesDetails_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetEntriesDetails look_1 = (SetEntriesDetails)obj;
+        SetEntriesDetails inst = (SetEntriesDetails)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // "tns" and "SOAP-ENC" take indexes 3 and 4. The element is written in 3, and endTag must
         // use the same.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','e','n','t','r','i',
             'e','s','_','d','e','t','a','i','l','s'}), new int[] {3,4},new String[] {"tns",
             "SOAP-ENC"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_150(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_150(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','e','n','t','r','i','e','s','_',
             'd','e','t','a','i','l','s'}));
         // Balances pushNamespaces at the start of marshal.

@@ -43,17 +43,17 @@ public class JiBX_bindingSetEntriesResponse_access
         if (obj == null) {
             obj = JiBX_bindingMungeAdapter.JiBX_binding_newinstance_1_100((SetEntriesResponse) obj, (UnmarshallingContext)ictx);
         }
-        SetEntriesResponse look_1 = (SetEntriesResponse)obj;
+        SetEntriesResponse inst = (SetEntriesResponse)obj;
         // Needs JiBX's own context class; other IUnmarshallingContext implementations fail this
         // cast.
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ctx.parsePastStartTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_','e',
             'n','t','r','i','e','s','R','e','s','p','o','n','s','e'}));
-        look_1 = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_100(look_1, ctx);
+        inst = JiBX_bindingMungeAdapter.JiBX_binding_unmarshal_1_100(inst, ctx);
         // Throws JiBXException unless the content step stopped at this element's end tag.
         ctx.parsePastCurrentEndTag("http://www.sugarcrm.com/sugarcrm", new String(new char[] {'s','e','t','_',
             'e','n','t','r','i','e','s','R','e','s','p','o','n','s','e'}));
-        return look_1;
+        return inst;
     }
 
     //
@@ -67,14 +67,14 @@ public class JiBX_bindingSetEntriesResponse_access
      */
     public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
         ictx.pushNamespaces("eu.telletor.uim.sugarcrmclient.jibxbindings.JiBX_bindingFactory");
-        SetEntriesResponse look_1 = (SetEntriesResponse)obj;
+        SetEntriesResponse inst = (SetEntriesResponse)obj;
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Index 3 pairs with "tns" and is reused by endTag, while "SOAP-ENC" is declared at 4.
         // There are no attributes, so the tag closes at once.
         ctx.startTagNamespaces(3,new String(new char[] {'s','e','t','_','e','n','t','r','i',
             'e','s','R','e','s','p','o','n','s','e'}), new int[] {3,4},new String[] {"tns",
             "SOAP-ENC"}).closeStartContent();
-        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_101(look_1, ctx);
+        JiBX_bindingMungeAdapter.JiBX_binding_marshal_1_101(inst, ctx);
         ctx.endTag(3,new String(new char[] {'s','e','t','_','e','n','t','r','i','e','s','R',
             'e','s','p','o','n','s','e'}));
         // Must pair with pushNamespaces; an exit path that skips it leaves those namespaces
