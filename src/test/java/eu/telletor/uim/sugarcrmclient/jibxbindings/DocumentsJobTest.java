@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 8: documents, mail merge and campaigns. */
+/** Documents, mail merge and campaigns. */
 public class DocumentsJobTest {
 
     private static final String REVISION = "<id>d1</id><document_name>Offer</document_name>"

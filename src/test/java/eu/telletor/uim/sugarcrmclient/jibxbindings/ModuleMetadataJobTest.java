@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 5: module metadata. */
+/** Module metadata. */
 public class ModuleMetadataJobTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 7: notes and attachments. */
+/** Notes and attachments. */
 public class NotesJobTest {
 
     private static NoteAttachment note(NoteAttachment note) {

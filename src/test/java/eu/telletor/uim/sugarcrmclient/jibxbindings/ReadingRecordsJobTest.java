@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 3: reading records. */
+/** Reading records. */
 public class ReadingRecordsJobTest {
 
     /** Fills a SOAP array with string items and its arrayType, as a caller does. */

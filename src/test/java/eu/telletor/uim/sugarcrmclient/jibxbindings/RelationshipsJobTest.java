@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 6: relationships. */
+/** Relationships. */
 public class RelationshipsJobTest {
 
     private static String text(Element item, String name) {

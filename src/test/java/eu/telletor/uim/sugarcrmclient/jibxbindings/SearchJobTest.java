@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 9: search, user list, contacts, attendee lists and e-mail tracking. */
+/** Search, user list, contacts, attendee lists and e-mail tracking. */
 public class SearchJobTest {
 
     private static final String ITEM = "<item><email_address>%s</email_address><name1>%s</name1>"

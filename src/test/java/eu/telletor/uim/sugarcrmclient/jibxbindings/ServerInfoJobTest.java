@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-/** Job 2: server information. */
+/** Server information. */
 public class ServerInfoJobTest {
 
     @Test

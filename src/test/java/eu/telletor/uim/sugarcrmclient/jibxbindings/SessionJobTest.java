@@ -6,7 +6,7 @@ import static org.junit.Assert.*;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
-/** Job 1: session and identity. */
+/** Session and identity. */
 public class SessionJobTest {
 
     @Test

@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
-/** Job 10: SOAP-encoded values. */
+/** SOAP-encoded values. */
 public class SoapEncodingJobTest {
 
     private static final String ENC = "http://schemas.xmlsoap.org/soap/encoding/";

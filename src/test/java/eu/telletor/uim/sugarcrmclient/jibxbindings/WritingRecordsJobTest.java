@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** Job 4: writing records. */
+/** Writing records. */
 public class WritingRecordsJobTest {
 
     private static final String NAME_VALUES = "<name_value_list SOAP-ENC:arrayType=\"tns:name_value[2]\">"

@@ -9,7 +9,7 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
-/** Job 11: reading and writing WSDL documents. */
+/** Reading and writing WSDL documents. */
 public class WsdlJobTest {
 
     private static final String WSDL = "<wsdl:definitions xmlns:wsdl=\"http://schemas.xmlsoap.org/wsdl/\""
