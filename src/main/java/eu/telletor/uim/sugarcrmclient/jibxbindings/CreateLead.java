@@ -146,15 +146,15 @@ public class CreateLead implements IUnmarshallable, IMarshallable {
 
 		// Presence is checked only after the loop, because order is free. If several are missing,
 		// the one reported is the first in this order, e.g. user_name before password.
-		if (attr_found[0] == false)
+		if (!attr_found[0])
 			ctx.throwNameException("Missing required element ", null, "user_name");
-		if (attr_found[1] == false)
+		if (!attr_found[1])
 			ctx.throwNameException("Missing required element ", null, "password");
-		if (attr_found[2] == false)
+		if (!attr_found[2])
 			ctx.throwNameException("Missing required element ", null, "first_name");
-		if (attr_found[3] == false)
+		if (!attr_found[3])
 			ctx.throwNameException("Missing required element ", null, "last_name");
-		if (attr_found[4] == false)
+		if (!attr_found[4])
 			ctx.throwNameException("Missing required element ", null,
 					"email_address");
 

@@ -128,13 +128,13 @@ public class CreateOpportunity implements IUnmarshallable, IMarshallable {
 
 		// Checked after the loop, because order is free. The first missing element in index order,
 		// 0 to 3, is the one reported.
-		if (attr_found[0] == false)
+		if (!attr_found[0])
 			ctx.throwNameException("Missing required element ", null, "user_name");
-		if (attr_found[1] == false)
+		if (!attr_found[1])
 			ctx.throwNameException("Missing required element ", null, "password");
-		if (attr_found[2] == false)
+		if (!attr_found[2])
 			ctx.throwNameException("Missing required element ", null, "name");
-		if (attr_found[3] == false)
+		if (!attr_found[3])
 			ctx.throwNameException("Missing required element ", null, "amount");
 
 		ctx.popObject();

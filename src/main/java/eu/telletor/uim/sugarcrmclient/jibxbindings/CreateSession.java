@@ -96,9 +96,9 @@ public class CreateSession implements IUnmarshallable, IMarshallable {
 
 		// Both elements are required. Checking after the loop allows either order, and user_name
 		// is reported first when both are missing.
-		if (attr_found[0] == false)
+		if (!attr_found[0])
 			ctx.throwNameException("Missing required element ", null, "user_name");
-		if (attr_found[1] == false)
+		if (!attr_found[1])
 			ctx.throwNameException("Missing required element ", null, "password");
 
 		ctx.popObject();

@@ -47,6 +47,6 @@ public class JiBX_bindingGetNoteAttachment_access implements IUnmarshaller, IMar
     @Override
     public final boolean isExtension(final String mapping) {
         // True only for the exact class name; a null mapping throws.
-        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachment") ? true : false;
+        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetNoteAttachment");
     }
 }

@@ -48,6 +48,6 @@ public class JiBX_bindingGetQuickSyncResultEncoded_access implements IUnmarshall
     
     @Override
     public final boolean isExtension(final String mapping) {
-        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetQuickSyncResultEncoded") ? true : false;
+        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetQuickSyncResultEncoded");
     }
 }

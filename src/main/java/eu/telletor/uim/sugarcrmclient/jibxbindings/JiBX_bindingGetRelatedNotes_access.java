@@ -46,6 +46,6 @@ public class JiBX_bindingGetRelatedNotes_access implements IUnmarshaller, IMarsh
     @Override
     public final boolean isExtension(final String mapping) {
         // True only for the exact class name; a null mapping throws.
-        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelatedNotes") ? true : false;
+        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelatedNotes");
     }
 }

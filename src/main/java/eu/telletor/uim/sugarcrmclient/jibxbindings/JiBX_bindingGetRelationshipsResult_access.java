@@ -48,6 +48,6 @@ public class JiBX_bindingGetRelationshipsResult_access implements IUnmarshaller,
     @Override
     public final boolean isExtension(final String mapping) {
         // True only for the exact class name; a null mapping throws.
-        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelationshipsResult") ? true : false;
+        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelationshipsResult");
     }
 }

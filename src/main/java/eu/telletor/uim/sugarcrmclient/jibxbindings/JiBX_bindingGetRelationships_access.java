@@ -45,6 +45,6 @@ public class JiBX_bindingGetRelationships_access implements IUnmarshaller, IMars
     @Override
     public final boolean isExtension(final String mapping) {
         // True only for the exact class name; a null mapping throws.
-        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelationships") ? true : false;
+        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetRelationships");
     }
 }

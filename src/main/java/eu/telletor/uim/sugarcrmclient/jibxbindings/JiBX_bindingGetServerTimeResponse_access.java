@@ -46,6 +46,6 @@ public class JiBX_bindingGetServerTimeResponse_access implements IUnmarshaller, 
     @Override
     public final boolean isExtension(final String mapping) {
         // True only for the exact class name; a null mapping throws.
-        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetServerTimeResponse") ? true : false;
+        return mapping.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.GetServerTimeResponse");
     }
 }

@@ -73,6 +73,6 @@ public class JiBX_bindingModuleFields_access implements IUnmarshaller,
 	 */
 	public final boolean isExtension(String mapName) {
 		// True only for this exact class name. A null mapName throws NullPointerException.
-		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.ModuleFields") ? true : false;
+		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.ModuleFields");
 	}
 }

@@ -73,6 +73,6 @@ public class JiBX_bindingModuleList_access implements IUnmarshaller,
 	 * @see org.jibx.runtime.IMarshaller#isExtension(String)
 	 */
 	public final boolean isExtension(String mapName) {
-		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.ModuleList") ? true : false;
+		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.ModuleList");
 	}
 }

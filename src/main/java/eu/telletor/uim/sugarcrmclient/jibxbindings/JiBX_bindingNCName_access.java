@@ -78,6 +78,6 @@ public class JiBX_bindingNCName_access implements IUnmarshaller,
 	 * @see org.jibx.runtime.IMarshaller#isExtension(String)
 	 */
 	public final boolean isExtension(String mapName) {
-		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NCName") ? true : false;
+		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NCName");
 	}
 }

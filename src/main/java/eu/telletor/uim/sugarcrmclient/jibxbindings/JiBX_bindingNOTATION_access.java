@@ -79,6 +79,6 @@ public class JiBX_bindingNOTATION_access implements IUnmarshaller,
 	 */
 	public final boolean isExtension(String mapName) {
 		// Exact class-name match only. A null mapName throws.
-		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NOTATION") ? true : false;
+		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NOTATION");
 	}
 }

@@ -79,6 +79,6 @@ public class JiBX_bindingNameValueList_access implements IUnmarshaller,
 	 * @see org.jibx.runtime.IMarshaller#isExtension(String)
 	 */
 	public final boolean isExtension(String mapName) {
-		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueList") ? true : false;
+		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueList");
 	}
 }

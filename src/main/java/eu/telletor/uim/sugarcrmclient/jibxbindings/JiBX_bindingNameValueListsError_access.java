@@ -75,6 +75,6 @@ public class JiBX_bindingNameValueListsError_access implements IUnmarshaller,
 	 * @see org.jibx.runtime.IMarshaller#isExtension(String)
 	 */
 	public final boolean isExtension(String mapName) {
-		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueListsError") ? true : false;
+		return mapName.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NameValueListsError");
 	}
 }

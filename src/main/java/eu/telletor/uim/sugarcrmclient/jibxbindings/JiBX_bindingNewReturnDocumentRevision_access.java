@@ -87,7 +87,7 @@ class JiBX_bindingNewReturnDocumentRevision_access implements IUnmarshaller, IMa
      */
     public final boolean isExtension(String clas) {
         // Exact match on the full class name; a null argument throws NullPointerException.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnDocumentRevision") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnDocumentRevision");
     }
     
 }

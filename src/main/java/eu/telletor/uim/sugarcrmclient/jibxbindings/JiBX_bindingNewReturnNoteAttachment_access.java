@@ -88,7 +88,7 @@ class JiBX_bindingNewReturnNoteAttachment_access implements IUnmarshaller, IMars
      */
     public final boolean isExtension(String clas) {
         // Subclasses are not recognised; only this exact name returns true.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnNoteAttachment") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewReturnNoteAttachment");
     }
     
 }

@@ -88,7 +88,7 @@ class JiBX_bindingNewSetEntriesResult_access implements IUnmarshaller, IMarshall
      */
     public final boolean isExtension(String clas) {
         // Exact name comparison; null throws NullPointerException.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntriesResult") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntriesResult");
     }
     
 }

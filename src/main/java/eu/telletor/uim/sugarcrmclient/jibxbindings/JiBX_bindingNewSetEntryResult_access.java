@@ -86,7 +86,7 @@ class JiBX_bindingNewSetEntryResult_access implements IUnmarshaller, IMarshaller
      */
     public final boolean isExtension(String clas) {
         // Only this exact class name returns true.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntryResult") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetEntryResult");
     }
     
 }

@@ -94,7 +94,7 @@ class JiBX_bindingNewSetRelationhipIds_access implements IUnmarshaller, IMarshal
      */
     public final boolean isExtension(String clas) {
         // Exact match on the full class name; null throws NullPointerException.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetRelationhipIds") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetRelationhipIds");
     }
     
 }

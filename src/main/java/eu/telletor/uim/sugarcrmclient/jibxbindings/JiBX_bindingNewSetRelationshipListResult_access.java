@@ -87,7 +87,7 @@ class JiBX_bindingNewSetRelationshipListResult_access implements IUnmarshaller, 
      */
     public final boolean isExtension(String clas) {
         // Subclasses and other names give false.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetRelationshipListResult") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewSetRelationshipListResult");
     }
     
 }

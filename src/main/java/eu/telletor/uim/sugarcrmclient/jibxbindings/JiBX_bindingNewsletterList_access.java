@@ -95,7 +95,7 @@ class JiBX_bindingNewsletterList_access implements IUnmarshaller, IMarshaller
      */
     public final boolean isExtension(String clas) {
         // Exact full-name match; null throws NullPointerException.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewsletterList") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.NewsletterList");
     }
     
 }

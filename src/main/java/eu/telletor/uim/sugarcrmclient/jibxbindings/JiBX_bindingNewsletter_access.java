@@ -88,7 +88,7 @@ class JiBX_bindingNewsletter_access implements IUnmarshaller, IMarshaller
      */
     public final boolean isExtension(String clas) {
         // Only this exact class name returns true.
-        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.Newsletter") ? true : false;
+        return clas.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.Newsletter");
     }
     
 }

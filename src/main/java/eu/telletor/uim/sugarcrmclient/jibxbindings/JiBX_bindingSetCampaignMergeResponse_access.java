@@ -92,7 +92,7 @@ public class JiBX_bindingSetCampaignMergeResponse_access
      * @return <b>true</b> if extension type, <b>false</b> if not
      */
     public final boolean isExtension(String name) {
-        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMergeResponse") ? true : false;
+        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMergeResponse");
     }
 
 }

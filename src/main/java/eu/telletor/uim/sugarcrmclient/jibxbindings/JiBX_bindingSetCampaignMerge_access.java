@@ -87,7 +87,7 @@ public class JiBX_bindingSetCampaignMerge_access
      * @return <b>true</b> if extension type, <b>false</b> if not
      */
     public final boolean isExtension(String name) {
-        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMerge") ? true : false;
+        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetCampaignMerge");
     }
 
 }

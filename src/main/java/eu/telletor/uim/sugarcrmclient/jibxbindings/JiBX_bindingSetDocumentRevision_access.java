@@ -87,7 +87,7 @@ public class JiBX_bindingSetDocumentRevision_access
      */
     public final boolean isExtension(String name) {
         // Exact class-name comparison; any other name, including a subclass's, gives false.
-        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetDocumentRevision") ? true : false;
+        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetDocumentRevision");
     }
 
 }

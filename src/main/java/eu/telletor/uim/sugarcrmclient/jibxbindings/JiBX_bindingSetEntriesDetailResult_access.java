@@ -89,7 +89,7 @@ public class JiBX_bindingSetEntriesDetailResult_access
      * @return <b>true</b> if extension type, <b>false</b> if not
      */
     public final boolean isExtension(String name) {
-        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetailResult") ? true : false;
+        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetailResult");
     }
 
 }

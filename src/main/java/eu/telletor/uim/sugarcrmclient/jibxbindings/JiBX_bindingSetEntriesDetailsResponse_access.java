@@ -91,7 +91,7 @@ public class JiBX_bindingSetEntriesDetailsResponse_access
      * @return <b>true</b> if extension type, <b>false</b> if not
      */
     public final boolean isExtension(String name) {
-        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetailsResponse") ? true : false;
+        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetailsResponse");
     }
 
 }

@@ -88,7 +88,7 @@ public class JiBX_bindingSetEntriesDetails_access
      * @return <b>true</b> if extension type, <b>false</b> if not
      */
     public final boolean isExtension(String name) {
-        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetails") ? true : false;
+        return name.equals("eu.telletor.uim.sugarcrmclient.jibxbindings.SetEntriesDetails");
     }
 
 }

@@ -86,13 +86,13 @@ public class TImport extends TExtensibleAttributesDocumented {
 	public static boolean JiBX_binding_attrTest_3_0
 		(UnmarshallingContext ictx) throws JiBXException {
 		return ictx.hasAttribute((String)null, "namespace") ? true :
-			ictx.hasAttribute((String)null, "location") ? true : false;
+			ictx.hasAttribute((String)null, "location");
 	}
 
 	/**
 	 * Content test is the same as the parent's: documentation only.
 	 */
 	public static boolean JiBX_binding_test_3_0(UnmarshallingContext ictx) throws JiBXException {
-		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_383(ictx)? true : false;
+		return JiBX_bindingMungeAdapter.JiBX_binding_test_1_383(ictx);
 	}
 }
