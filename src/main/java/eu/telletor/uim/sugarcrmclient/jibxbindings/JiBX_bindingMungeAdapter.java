@@ -1045,11 +1045,13 @@ public abstract class JiBX_bindingMungeAdapter
 	 */
 	public static void JiBX_binding_marshalAttr_1_22(Array1 obj, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(obj);
-		if(obj.getArrayAttributes() != null) {
-			JiBX_binding_marshalAttr_1_20(obj.getArrayAttributes(), mctx);
+		ArrayAttributes arrayAttributes = obj.getArrayAttributes();
+		if(arrayAttributes != null) {
+			JiBX_binding_marshalAttr_1_20(arrayAttributes, mctx);
 		}
-		if(obj.getCommonAttributes() != null) {
-			JiBX_binding_marshalAttr_1_21(obj.getCommonAttributes(), mctx);
+		CommonAttributes commonAttributes = obj.getCommonAttributes();
+		if(commonAttributes != null) {
+			JiBX_binding_marshalAttr_1_21(commonAttributes, mctx);
 		}
 		mctx.popObject();
 	}
@@ -1085,8 +1087,9 @@ public abstract class JiBX_bindingMungeAdapter
 	 */
 	public static void JiBX_binding_marshal_1_24(Array1 obj, MarshallingContext mctx) throws JiBXException {
 		mctx.pushObject(obj);
-		if(obj.getArray() != null) {
-			JiBX_binding_marshal_1_23(obj.getArray(), mctx);
+		Array array = obj.getArray();
+		if(array != null) {
+			JiBX_binding_marshal_1_23(array, mctx);
 		}
 		mctx.popObject();
 	}
@@ -1540,11 +1543,12 @@ public abstract class JiBX_bindingMungeAdapter
 		mctx.pushObject(obj);
 		int nsIndex = 0;
 		mctx.element(nsIndex, "module_name", obj.getModuleName());
+		FieldList moduleFields = obj.getModuleFields();
 		MarshallingContext tagContext = mctx.startTagNamespaces(nsIndex, "module_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
 		// The FieldList attributes must be written before closeStartContent on the next line.
-		JiBX_binding_marshalAttr_1_27(obj.getModuleFields(), mctx);
+		JiBX_binding_marshalAttr_1_27(moduleFields, mctx);
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_28(obj.getModuleFields(), mctx);
+		JiBX_binding_marshal_1_28(moduleFields, mctx);
 		tagContext.endTag(nsIndex, "module_fields");
 		tagContext = mctx.startTagNamespaces(nsIndex, "error", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
 		// Closes the error start tag at once because no attributes are written for it. Its content
@@ -1627,15 +1631,17 @@ public abstract class JiBX_bindingMungeAdapter
 		mctx.pushObject(obj);
 		int nsIndex = 0;
 		mctx.element(nsIndex, "module_name", obj.getModuleName());
+		FieldList moduleFields = obj.getModuleFields();
 		MarshallingContext tagContext = mctx.startTagNamespaces(nsIndex, "module_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-		JiBX_binding_marshalAttr_1_27(obj.getModuleFields(), mctx);
+		JiBX_binding_marshalAttr_1_27(moduleFields, mctx);
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_28(obj.getModuleFields(), mctx);
+		JiBX_binding_marshal_1_28(moduleFields, mctx);
 		tagContext.endTag(nsIndex, "module_fields");
+		LinkFieldList linkFields = obj.getLinkFields();
 		tagContext = mctx.startTagNamespaces(nsIndex, "link_fields", new int[] { 3, 4 }, new String[] { "tns", "SOAP-ENC" });
-		JiBX_binding_marshalAttr_1_28(obj.getLinkFields(), mctx);
+		JiBX_binding_marshalAttr_1_28(linkFields, mctx);
 		tagContext = tagContext.closeStartContent();
-		JiBX_binding_marshal_1_29(obj.getLinkFields(), mctx);
+		JiBX_binding_marshal_1_29(linkFields, mctx);
 		tagContext.endTag(nsIndex, "link_fields");
 		mctx.popObject();
 	}
