@@ -12448,7 +12448,7 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		
 		// Trimmed the same way as the base64 case before the bytes are set.
 		String text = WhitespaceConversions.trim(ctx.parseContentText());
-		obj.setHexBinary((text==null) ? null : Utility.deserializeBase64(text));
+		obj.setHexBinary((text==null) ? null : deserializeHex(text));
 		
 		ctx.popObject();
 		return obj;
@@ -12474,12 +12474,44 @@ public static void JiBX_binding_marshal_1_135(SetRelationshipsResponse obj, Mars
 		(HexBinary obj, MarshallingContext ctx) throws JiBXException {
 
 		ctx.pushObject(obj);
-		ctx.content(Utility.serializeBase64
+		ctx.content(serializeHex
 			(obj.getHexBinary()));
 		
 		ctx.popObject();
 		
 	}
+	
+	/**
+	 * Reads hexBinary text, two hex digits to a byte; JiBX's Utility has no hex converter.
+	 */
+	private static byte[] deserializeHex(String text) throws JiBXException {
+		if (text.length() % 2 != 0) {
+			throw new JiBXException("Odd number of hex digits in '" + text + "'");
+		}
+		byte[] bytes = new byte[text.length() / 2];
+		for (int i = 0; i < bytes.length; i++) {
+			int high = HEX_DIGITS.indexOf(Character.toUpperCase(text.charAt(2 * i)));
+			int low = HEX_DIGITS.indexOf(Character.toUpperCase(text.charAt(2 * i + 1)));
+			if (high < 0 || low < 0) {
+				throw new JiBXException("Invalid hex digit in '" + text + "'");
+			}
+			bytes[i] = (byte) ((high << 4) | low);
+		}
+		return bytes;
+	}
+	
+	/**
+	 * Writes bytes as hexBinary text in the schema's canonical upper case.
+	 */
+	private static String serializeHex(byte[] bytes) {
+		StringBuilder text = new StringBuilder(bytes.length * 2);
+		for (byte b : bytes) {
+			text.append(HEX_DIGITS.charAt((b >> 4) & 0xF)).append(HEX_DIGITS.charAt(b & 0xF));
+		}
+		return text.toString();
+	}
+	
+	private static final String HEX_DIGITS = "0123456789ABCDEF";
 	
 	/**
 	 * Supplies the _Float instance to fill, creating one only when none is passed in.

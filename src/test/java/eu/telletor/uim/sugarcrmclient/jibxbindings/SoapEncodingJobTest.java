@@ -35,6 +35,8 @@ public class SoapEncodingJobTest {
                 read(Decimal.class, element("decimal", "", "12.50")).getDecimal());
         assertEquals("hello", new String(read(Base64Binary.class,
                 element("base64Binary", "", "aGVsbG8=")).getBase64Binary(), "UTF-8"));
+        assertEquals("hello", new String(read(HexBinary.class,
+                element("hexBinary", "", "68656C6C6F")).getHexBinary(), "UTF-8"));
         QName q = read(QName.class, element("QName", "", "SOAP-ENC:Array"));
         assertEquals(ENC, q.getQName1().getUri());
         assertEquals("Array", q.getQName1().getName());
@@ -93,9 +95,10 @@ public class SoapEncodingJobTest {
     public void valueTheTypeCannotHoldIsRefused() throws Exception {
         String[][] cases = {
             { "int", "abc" }, { "int", "2147483648" }, { "boolean", "maybe" },
-            { "dateTime", "2010-05-04" }, { "base64Binary", "abc" } };
+            { "dateTime", "2010-05-04" }, { "base64Binary", "abc" }, { "hexBinary", "abc" },
+            { "hexBinary", "6G" } };
         Class<?>[] types = { Int.class, Int.class, _Boolean.class, DateTime.class,
-            Base64Binary.class };
+            Base64Binary.class, HexBinary.class, HexBinary.class };
         for (int k = 0; k < cases.length; k++) {
             try {
                 unmarshal(types[k], element(cases[k][0], "", cases[k][1]));
